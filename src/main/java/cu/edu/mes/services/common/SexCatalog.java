@@ -1,0 +1,24 @@
+package cu.edu.mes.services.common;
+
+import cu.edu.mes.exception.ExistException;
+import cu.edu.mes.exception.FinderNameException;
+
+import java.rmi.RemoteException;
+import java.util.Collection;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote Sex catalog. Every call may throw RemoteException, and entries are passed as plain
+ * Object, so callers cast them.
+ */
+public interface SexCatalog extends EJBObject {
+	public void registerSex (String name, String description) throws ExistException,RemoteException;
+	public void cancelledSex (String name) throws RemoteException;
+	public void updateSex (Object objOrigin) throws RemoteException;
+	public Object getSex (Object key) throws RemoteException;
+	public Collection getAll() throws RemoteException;
+	public Object getByName (String name) throws FinderNameException,RemoteException;
+	public Collection getAllActive() throws RemoteException;
+	public void activate (String name) throws RemoteException;
+}

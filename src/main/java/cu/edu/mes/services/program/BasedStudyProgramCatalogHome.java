@@ -1,0 +1,16 @@
+package cu.edu.mes.services.program;
+
+public interface BasedStudyProgramCatalogHome extends javax.ejb.EJBHome {
+	/**
+	 * COMP_NAME is the component-environment reference name; the Util class looks up JNDI_NAME
+	 * instead.
+	 */
+	public static final String COMP_NAME = "java:comp/env/ejb/BasedStudyProgramCatalog";
+
+	public static final String JNDI_NAME = "ejb/cu.edu.mes.services.program.BasedStudyProgramCatalog/Remote";
+
+	public cu.edu.mes.services.program.BasedStudyProgramCatalog create()
+			throws javax.ejb.CreateException,
+			java.rmi.RemoteException;
+
+}

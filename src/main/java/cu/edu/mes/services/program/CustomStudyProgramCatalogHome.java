@@ -1,0 +1,16 @@
+package cu.edu.mes.services.program;
+
+public interface CustomStudyProgramCatalogHome extends javax.ejb.EJBHome {
+	/**
+	 * COMP_NAME is the component-environment reference name; the Util class looks up JNDI_NAME
+	 * instead.
+	 */
+	public static final String COMP_NAME = "java:comp/env/ejb/CustomStudyProgramCatalog";
+
+	public static final String JNDI_NAME = "ejb/cu.edu.mes.services.program.CustomStudyProgramCatalog/Remote";
+
+	public cu.edu.mes.services.program.CustomStudyProgramCatalog create()
+			throws javax.ejb.CreateException,
+			java.rmi.RemoteException;
+
+}

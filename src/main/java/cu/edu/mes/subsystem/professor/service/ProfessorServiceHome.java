@@ -1,0 +1,34 @@
+package cu.edu.mes.subsystem.professor.service;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * 
+ * @see ProfessorServiceLocalHome
+ */
+public interface ProfessorServiceHome extends EJBHome {
+    
+    /**
+     * The JNDI component name for this bean. Use this constant in <ejb-ref>
+     * entries.
+     */
+    static final String COMP_NAME = "java:comp/env/ejb/ProfessorService";
+
+    /**
+     * The remote interface JNDI name for the bean. Use this constant in
+     * <ejb-ref> entries. This constant can also be passed to the initial
+     * context to obtain access to this bean. Creating the initial context must
+     * be done using the environment that provides this bean's interfaces.
+     */
+    static final String JNDI_NAME = "ejb/cu.edu.mes.subsystem.professor.service.ProfessorService/Remote";
+
+    /**
+     * Returns a reference to a stateless instance; failures surface as CreateException or
+     * RemoteException. JNDI_NAME must equal the jndi-name in ProfessorServiceBean's tags.
+     */
+    ProfessorService create() throws CreateException, RemoteException;
+
+}

@@ -1,0 +1,41 @@
+package cu.edu.mes.subsystem.student.services;
+
+import java.rmi.Remote;
+import java.util.Hashtable;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+public class AcademicSituationServicesUtil {
+    private static AcademicSituationServicesLocalHome cachedLocalHome = null;
+
+    /**
+     * A null environment gives the default JNDI settings. The context is closed even when the
+     * lookup throws.
+     */
+    private static Object lookupHome(Hashtable environment, String jndiName, Class narrowTo) throws NamingException {
+        InitialContext initialContext = new InitialContext(environment);
+        try {
+            Object objRef = initialContext.lookup(jndiName);
+
+			// only narrow if necessary
+			if (!narrowTo.isInstance(Remote.class))
+				return objRef;
+			else
+				return PortableRemoteObject.narrow(objRef, narrowTo);
+        } finally {
+            initialContext.close();
+        }
+    }
+
+    /**
+     * Only a successful lookup is cached, so after a NamingException the next call looks up again.
+     */
+    public static AcademicSituationServicesLocalHome getLocalHome() throws NamingException {
+        if(cachedLocalHome == null) {
+            cachedLocalHome = (AcademicSituationServicesLocalHome)lookupHome(null, "ejb/cu.edu.mes.subsystem.student.services.AcademicSituationServices/Local", AcademicSituationServicesLocalHome.class);
+        }
+        return cachedLocalHome;
+    }
+}

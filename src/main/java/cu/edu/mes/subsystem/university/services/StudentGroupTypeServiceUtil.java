@@ -1,0 +1,48 @@
+package cu.edu.mes.subsystem.university.services;
+
+import java.rmi.Remote;
+import java.util.Hashtable;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+/**
+ * Helper class for returning the local home interface for StudentGroupTypeServiceBean session bean.
+ */
+public class StudentGroupTypeServiceUtil {
+
+	/**
+	 * The home is kept after the first successful lookup. Every later getLocalHome call returns it
+	 * without a new JNDI lookup.
+	 */
+	private static StudentGroupTypeServiceLocalHome cachedLocalHome = null;
+
+	private static Object lookupHome(Hashtable environment, String jndiName, Class narrowTo) throws NamingException {
+		// Obtain initial JNDI Context
+		InitialContext initialContext = new InitialContext(environment);
+		// The context is closed in finally, both when lookup returns and when it throws
+		// NamingException.
+		try {
+			Object objRef = initialContext.lookup(jndiName);
+			// only narrow if necessary
+			if (!(narrowTo.isInstance(Remote.class))) {
+				return objRef;
+			} else {
+				return (PortableRemoteObject.narrow(objRef, narrowTo));
+			}
+		} finally {
+			initialContext.close();
+		}
+	}
+
+	public static StudentGroupTypeServiceLocalHome getLocalHome() throws NamingException {
+		if (cachedLocalHome == null) {
+			// A lookup that throws leaves the field null, so the next call performs the lookup
+			// again.
+			cachedLocalHome = (StudentGroupTypeServiceLocalHome) lookupHome(null, "ejb/cu.edu.mes.subsystem.university.services.StudentGroupTypeService/Local", StudentGroupTypeServiceLocalHome.class);
+		}
+		return cachedLocalHome;
+	}
+
+}
