@@ -41,7 +41,7 @@ import javax.xml.ws.BindingProvider;
 
 import org.jboss.security.SimpleGroup;
 import org.jboss.security.SimplePrincipal;
-import org.jboss.security.Util;
+import org.jboss.crypto.CryptoUtil;
 import org.jboss.security.auth.spi.DatabaseServerLoginModule;
 
 /**
@@ -398,7 +398,7 @@ public class SigenuLoginModule extends DatabaseServerLoginModule {
 		 * well.
 		 */
 		private String createPasswordHash(String username, String password){
-			String passwordHash = Util.createPasswordHash(hashAlgorithm, hashEncoding, hashCharset, username, password);
+			String passwordHash = CryptoUtil.createPasswordHash(hashAlgorithm, hashEncoding, hashCharset, username, password);
 	        return passwordHash;
 		}	
 }

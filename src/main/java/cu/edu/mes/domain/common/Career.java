@@ -1,0 +1,10 @@
+package cu.edu.mes.domain.common;
+
+import javax.ejb.EJBLocalObject;
+
+public interface Career extends EJBLocalObject {
+
+    public NationalCareer getNationalCareer();
+
+    public CourseType getCourseType();
+}

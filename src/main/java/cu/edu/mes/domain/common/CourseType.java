@@ -1,0 +1,14 @@
+package cu.edu.mes.domain.common;
+
+import cu.edu.mes.subsystem.professor.vo.LightCourseTypeVO;
+
+import javax.ejb.EJBLocalObject;
+
+public interface CourseType extends EJBLocalObject {
+
+    public String getIdCourseType();
+
+    public String getName();
+
+    public LightCourseTypeVO getLightCourseTypeVO();
+}

@@ -1,0 +1,8 @@
+package cu.edu.mes.domain.common;
+
+import javax.ejb.EJBLocalObject;
+
+public interface University extends EJBLocalObject {
+
+    public String getName();
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.domain.common;
+
+import javax.ejb.EJBLocalHome;
+
+public interface UniversityLocalHome extends EJBLocalHome {
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.domain.enrollment;
+
+import javax.ejb.EJBLocalObject;
+
+public interface LaboralInformation extends EJBLocalObject {
+}

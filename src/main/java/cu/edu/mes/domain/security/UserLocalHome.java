@@ -1,0 +1,34 @@
+package cu.edu.mes.domain.security;
+
+import java.sql.Timestamp;
+import java.util.Collection;
+import java.util.List;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+public interface UserLocalHome extends EJBLocalHome {
+
+    String JNDI_NAME = "ejb/cu.edu.mes.domain.security.User/Local";
+
+    public User create(String id, String username, String password, String identification, String name,
+            String surname, String lastSurname, String email, String description, boolean blocked,
+            boolean cancelled, boolean remoteUser, Timestamp lastLoginDate, String lastLoginIp, String question)
+            throws CreateException;
+
+    public User findByPrimaryKey(String pk) throws FinderException;
+
+    public User findByUsername(String username) throws FinderException;
+
+    public User findUserByName(String username) throws FinderException;
+
+    public Collection<User> findAll() throws FinderException;
+
+    // List, because the caller assigns the result to a List<User> without a cast.
+    public List<User> findUsersByLevel(int offset, int limit) throws FinderException;
+
+    public User findRemoteUserByID(String id) throws FinderException;
+
+    public User findRemoteUser(String identification, String email) throws FinderException;
+}

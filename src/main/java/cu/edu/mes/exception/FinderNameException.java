@@ -1,0 +1,12 @@
+package cu.edu.mes.exception;
+
+public class FinderNameException extends Exception {
+
+    public FinderNameException() {
+        super();
+    }
+
+    public FinderNameException(String message) {
+        super(message);
+    }
+}

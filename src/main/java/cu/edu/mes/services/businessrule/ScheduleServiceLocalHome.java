@@ -1,0 +1,6 @@
+package cu.edu.mes.services.businessrule;
+
+import javax.ejb.EJBLocalHome;
+
+public interface ScheduleServiceLocalHome extends EJBLocalHome {
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.services.common;
+
+import javax.ejb.EJBLocalHome;
+
+public interface EntrySourceCatalogLocalHome extends EJBLocalHome {
+}

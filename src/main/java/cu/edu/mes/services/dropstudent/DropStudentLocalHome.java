@@ -1,0 +1,6 @@
+package cu.edu.mes.services.dropstudent;
+
+import javax.ejb.EJBLocalHome;
+
+public interface DropStudentLocalHome extends EJBLocalHome {
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.services.dss;
+
+import javax.ejb.EJBObject;
+
+public interface DSSEvaluationReportCatalog extends EJBObject {
+}

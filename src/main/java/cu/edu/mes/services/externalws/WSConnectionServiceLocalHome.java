@@ -1,0 +1,9 @@
+package cu.edu.mes.services.externalws;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+
+public interface WSConnectionServiceLocalHome extends EJBLocalHome {
+
+    WSConnectionServiceLocal create() throws CreateException;
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.services.program;
+
+import javax.ejb.EJBLocalObject;
+
+public interface BasedStudyProgramCatalogLocal extends EJBLocalObject {
+}

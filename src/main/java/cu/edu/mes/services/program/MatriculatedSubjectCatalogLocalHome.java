@@ -1,0 +1,6 @@
+package cu.edu.mes.services.program;
+
+import javax.ejb.EJBLocalHome;
+
+public interface MatriculatedSubjectCatalogLocalHome extends EJBLocalHome {
+}

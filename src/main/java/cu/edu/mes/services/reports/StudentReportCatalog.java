@@ -1,0 +1,6 @@
+package cu.edu.mes.services.reports;
+
+import javax.ejb.EJBObject;
+
+public interface StudentReportCatalog extends EJBObject {
+}

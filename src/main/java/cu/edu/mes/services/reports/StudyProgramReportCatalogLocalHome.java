@@ -1,0 +1,6 @@
+package cu.edu.mes.services.reports;
+
+import javax.ejb.EJBLocalHome;
+
+public interface StudyProgramReportCatalogLocalHome extends EJBLocalHome {
+}

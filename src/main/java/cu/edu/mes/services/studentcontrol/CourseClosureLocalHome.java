@@ -1,0 +1,6 @@
+package cu.edu.mes.services.studentcontrol;
+
+import javax.ejb.EJBLocalHome;
+
+public interface CourseClosureLocalHome extends EJBLocalHome {
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.services.studentevaluation;
+
+import javax.ejb.EJBLocalHome;
+
+public interface AuditEvaluationServiceLocalHome extends EJBLocalHome {
+}

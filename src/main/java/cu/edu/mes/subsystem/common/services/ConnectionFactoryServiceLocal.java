@@ -1,0 +1,6 @@
+package cu.edu.mes.subsystem.common.services;
+
+import javax.ejb.EJBLocalObject;
+
+public interface ConnectionFactoryServiceLocal extends EJBLocalObject {
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.subsystem.common.services;
+
+import javax.ejb.EJBLocalHome;
+
+public interface ConnectionFactoryServiceLocalHome extends EJBLocalHome {
+}

@@ -1,0 +1,6 @@
+package cu.edu.mes.subsystem.student.services;
+
+import javax.ejb.EJBLocalObject;
+
+public interface EvaluationsCutsServicesLocal extends EJBLocalObject {
+}

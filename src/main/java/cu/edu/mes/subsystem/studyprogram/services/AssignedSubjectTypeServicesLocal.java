@@ -1,0 +1,10 @@
+package cu.edu.mes.subsystem.studyprogram.services;
+
+import java.util.Collection;
+
+import javax.ejb.EJBLocalObject;
+
+public interface AssignedSubjectTypeServicesLocal extends EJBLocalObject {
+
+	public Collection getActiveAssignedSubjectType();
+}

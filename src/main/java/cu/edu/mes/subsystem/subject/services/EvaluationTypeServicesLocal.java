@@ -1,0 +1,6 @@
+package cu.edu.mes.subsystem.subject.services;
+
+import javax.ejb.EJBLocalObject;
+
+public interface EvaluationTypeServicesLocal extends EJBLocalObject {
+}

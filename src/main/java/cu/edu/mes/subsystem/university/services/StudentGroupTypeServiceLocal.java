@@ -1,0 +1,6 @@
+package cu.edu.mes.subsystem.university.services;
+
+import javax.ejb.EJBLocalObject;
+
+public interface StudentGroupTypeServiceLocal extends EJBLocalObject {
+}

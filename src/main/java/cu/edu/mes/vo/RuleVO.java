@@ -1,0 +1,6 @@
+package cu.edu.mes.vo;
+
+import java.io.Serializable;
+
+public class RuleVO implements Serializable {
+}
