@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Makes sure PostgreSQL is installed, runs and holds the module's database, then boots the
 # container with the module deployed and runs the example client.
-#   ./start.sh            database, then the example
+#   ./start.sh [user password]  database, then the example (default user admin/admin)
 #   ./start.sh --db-only  database only (used by .ci/run before the tests)
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -18,7 +18,7 @@ version=$(ls /usr/lib/postgresql | sort -n | tail -n 1)
 if ! pg_lsclusters -h | grep -q "^$version main"; then
     pg_createcluster "$version" main >/dev/null
 fi
-pg_ctlcluster "$version" main start 2>/dev/null || true
+pg_ctlcluster "$version" main start >/dev/null 2>&1 || true
 for _ in $(seq 1 30); do
     pg_isready -q -h localhost && break
     sleep 1
@@ -32,6 +32,16 @@ if ! as_postgres "psql -tAc \"SELECT 1 FROM pg_database WHERE datname = '$DB_NAM
     as_postgres "createdb -O $DB_USER $DB_NAME"
 fi
 
+export PGPASSWORD=$DB_PASSWORD
+if ! psql -h localhost -U "$DB_USER" -d "$DB_NAME" -tAc "SELECT to_regclass('xuser')" | grep -q xuser; then
+    psql -q -v ON_ERROR_STOP=1 -h localhost -U "$DB_USER" -d "$DB_NAME" \
+        -f src/main/resources/schema.sql -f src/main/resources/data.sql
+fi
+
 [ "${1:-}" = "--db-only" ] && exit 0
 
-echo "The container start comes with the deployment; only the database is ready so far."
+mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+exec java --patch-module java.base=target/acl --add-exports java.base/java.security.acl=ALL-UNNAMED \
+    -Djdk.attach.allowAttachSelf=true "-DmesDS.JdbcUrl=jdbc:postgresql://localhost:5432/$DB_NAME" \
+    "-DmesDS.UserName=$DB_USER" "-DmesDS.Password=$DB_PASSWORD" \
+    -cp "target/classes:$(cat target/classpath.txt)" cu.edu.mes.example.Start "$@"

@@ -6,7 +6,25 @@ public class SecurityRoleVO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private String id;
+	private String name;
 	private String roleLink;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
 
 	public String getRoleLink() {
 		return roleLink;

@@ -1,0 +1,44 @@
+package cu.edu.mes.domain.security;
+
+import cu.edu.mes.vo.SecurityLevelVO;
+
+import javax.ejb.EntityBean;
+import javax.ejb.EntityContext;
+
+/**
+ * CMP entity for a security level (table security_level); its ids are the Level codes.
+ */
+public abstract class SecurityLevelBean implements EntityBean {
+
+	private static final long serialVersionUID = 1L;
+
+	protected EntityContext context;
+
+	public abstract String getId();
+	public abstract void setId(String id);
+	public abstract String getName();
+	public abstract void setName(String name);
+	public abstract boolean getCancelled();
+	public abstract void setCancelled(boolean cancelled);
+
+	public SecurityLevelVO getSecurityLevelVO() {
+		SecurityLevelVO securityLevelVO = new SecurityLevelVO();
+		securityLevelVO.setId(getId());
+		securityLevelVO.setName(getName());
+		return securityLevelVO;
+	}
+
+	public void setEntityContext(EntityContext ctx) {
+		context = ctx;
+	}
+
+	public void unsetEntityContext() {
+		context = null;
+	}
+
+	public void ejbRemove() {}
+	public void ejbActivate() {}
+	public void ejbPassivate() {}
+	public void ejbLoad() {}
+	public void ejbStore() {}
+}

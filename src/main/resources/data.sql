@@ -1,0 +1,45 @@
+-- Catalogue rows the code relies on, and one administrator to log in with (password "admin",
+-- stored as the login module hashes it: MD5, BASE64).
+
+INSERT INTO security_level (id, name, cancelled) VALUES
+    ('01', 'Ministerio', FALSE),
+    ('02', 'Centro de educación superior', FALSE),
+    ('03', 'Sede universitaria municipal', FALSE),
+    ('04', 'Facultad', FALSE);
+
+INSERT INTO security_role (id, name, role_link, cancelled) VALUES
+    ('01', 'Usuario autenticado', 'AUTHENTICATED_USER', FALSE),
+    ('02', 'Administrador', 'ADMINISTRATOR', FALSE),
+    ('03', 'Secretario', 'SECRETARY', FALSE),
+    ('04', 'Recuperador', 'RECUPERATOR', FALSE),
+    ('05', 'Estadístico', 'STATISTICIAN', FALSE),
+    ('06', 'Controlador de planes de estudio', 'SP_CONTROLLER', FALSE),
+    ('07', 'Profesor', 'PROFESSOR', FALSE),
+    ('08', 'Secretario general', 'GENERAL_SECRETARY', FALSE),
+    ('09', 'Estudiante', 'STUDENT', FALSE),
+    ('10', 'Matriculador', 'MATRICULATOR', FALSE),
+    ('11', 'Planificador', 'PLANNER', FALSE),
+    ('12', 'Superusuario', 'SUPER_USER', FALSE);
+
+INSERT INTO university (id_university, name, initial) VALUES
+    ('U01', 'Universidad de La Habana', 'UH');
+
+INSERT INTO faculty (id_faculty, name, cancelled) VALUES
+    ('F01', 'Facultad de Matemática y Computación', FALSE);
+
+INSERT INTO town_university (id_town_university, name, cancelled) VALUES
+    ('T01', 'Sede universitaria de Playa', FALSE);
+
+INSERT INTO xuser (id, username, password, identification, name, surname, last_surname, email, blocked,
+        cancelled, remote_user, security_level_fk) VALUES
+    ('U-ADMIN', 'admin', 'ISMvKXpXpadDiUoOSoAfww==', '70010100000', 'Ana', 'Pérez', 'García',
+        'admin@localhost', FALSE, FALSE, FALSE, '02');
+
+INSERT INTO security_roles2users (security_roles_fk, users_fk) VALUES
+    ('01', 'U-ADMIN'), ('02', 'U-ADMIN'), ('03', 'U-ADMIN');
+
+INSERT INTO faculties2users (faculties_fk, users_fk) VALUES ('F01', 'U-ADMIN');
+
+INSERT INTO w_s_connection (id, wsdl_url, enabled, secured) VALUES
+    ('DIRECTORY_WS', NULL, FALSE, FALSE),
+    ('PROFESSOR_WS', NULL, FALSE, FALSE);
