@@ -6,9 +6,11 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 
-DB_NAME=${MES_DB_NAME:-mes}
-DB_USER=${MES_DB_USER:-mes}
-DB_PASSWORD=${MES_DB_PASSWORD:-mes}
+# The database settings are the container's (src/main/resources/jndi.properties).
+setting() { sed -n "s/^$1=//p" src/main/resources/jndi.properties; }
+DB_NAME=$(setting mesDS.JdbcUrl | sed 's|.*/||')
+DB_USER=$(setting mesDS.UserName)
+DB_PASSWORD=$(setting mesDS.Password)
 
 if ! command -v pg_ctlcluster >/dev/null 2>&1; then
     apt-get update -qq
@@ -42,6 +44,5 @@ fi
 
 mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 exec java --patch-module java.base=target/acl --add-exports java.base/java.security.acl=ALL-UNNAMED \
-    -Djdk.attach.allowAttachSelf=true "-DmesDS.JdbcUrl=jdbc:postgresql://localhost:5432/$DB_NAME" \
-    "-DmesDS.UserName=$DB_USER" "-DmesDS.Password=$DB_PASSWORD" \
+    -Djdk.attach.allowAttachSelf=true -Dorg.apache.activemq.SERIALIZABLE_PACKAGES=java.lang,java.util,org.apache.activemq,cu.edu.mes \
     -cp "target/classes:$(cat target/classpath.txt)" cu.edu.mes.example.Start "$@"

@@ -33,7 +33,6 @@ public final class DeployedModule {
 		try (InputStream in = DeployedModule.class.getResourceAsStream("/jndi.properties")) {
 			settings.load(in);
 		}
-		settings.putAll(System.getProperties());
 		try (Connection connection = DriverManager.getConnection(settings.getProperty("mesDS.JdbcUrl"),
 				settings.getProperty("mesDS.UserName"), settings.getProperty("mesDS.Password"));
 				Statement statement = connection.createStatement()) {
