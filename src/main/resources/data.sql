@@ -43,3 +43,19 @@ INSERT INTO faculties2users (faculties_fk, users_fk) VALUES ('F01', 'U-ADMIN');
 INSERT INTO w_s_connection (id, wsdl_url, enabled, secured) VALUES
     ('DIRECTORY_WS', NULL, FALSE, FALSE),
     ('PROFESSOR_WS', NULL, FALSE, FALSE);
+
+-- ====== begin security ======
+-- ====== end security ======
+
+-- ====== begin university ======
+-- ====== end university ======
+
+-- ====== begin studyprogram ======
+-- ====== end studyprogram ======
+
+-- ====== begin professor ======
+-- ====== end professor ======
+
+-- ====== begin subject ======
+-- ====== end subject ======
+

@@ -88,3 +88,19 @@ CREATE TABLE professor (
     scientific_category varchar(50),
     teaching_category varchar(50)
 );
+
+-- ====== begin security ======
+-- ====== end security ======
+
+-- ====== begin university ======
+-- ====== end university ======
+
+-- ====== begin studyprogram ======
+-- ====== end studyprogram ======
+
+-- ====== begin professor ======
+-- ====== end professor ======
+
+-- ====== begin subject ======
+-- ====== end subject ======
+
