@@ -44,5 +44,5 @@ fi
 
 mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 exec java --patch-module java.base=target/acl --add-exports java.base/java.security.acl=ALL-UNNAMED \
-    -Djdk.attach.allowAttachSelf=true -Dorg.apache.activemq.SERIALIZABLE_PACKAGES=java.lang,java.util,org.apache.activemq,cu.edu.mes \
+    -Djdk.attach.allowAttachSelf=true -Dorg.apache.activemq.SERIALIZABLE_PACKAGES=java.lang,java.util,java.sql,javax.mail,org.apache.activemq,cu.edu.mes \
     -cp "target/classes:$(cat target/classpath.txt)" cu.edu.mes.example.Start "$@"

@@ -48,12 +48,24 @@ INSERT INTO w_s_connection (id, wsdl_url, enabled, secured) VALUES
 -- ====== end security ======
 
 -- ====== begin university ======
+INSERT INTO university_process (id, start, closure, promote) VALUES ('1', FALSE, FALSE, FALSE);
+UPDATE faculty SET university_fk = 'U01' WHERE id_faculty = 'F01';
+UPDATE town_university SET university_fk = 'U01' WHERE id_town_university = 'T01';
+INSERT INTO student_group_type (id_student_group_type, name, uniqued, cancelled) VALUES
+    ('01', 'Brigada', TRUE, FALSE),
+    ('02', 'Arrastre', FALSE, FALSE),
+    ('03', 'Grupo', FALSE, FALSE);
 -- ====== end university ======
 
 -- ====== begin studyprogram ======
+-- Assigned subject types (AssignedSubjectTypeUtils).
+INSERT INTO assigned_subject_type (assigned_subject_type_id, name) VALUES ('01', 'Básica'), ('02', 'Optativa'), ('03', 'Electiva');
 -- ====== end studyprogram ======
 
 -- ====== begin professor ======
+-- The code treats the activity type named "Nota" (sort 5) as the end-mark activity.
+INSERT INTO activity_type (activity_type_id, name, code, sort, cancelled) VALUES
+    ('AT-NOTA', 'Nota', 'NOTA', 5, FALSE);
 -- ====== end professor ======
 
 -- ====== begin subject ======

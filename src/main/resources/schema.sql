@@ -90,17 +90,342 @@ CREATE TABLE professor (
 );
 
 -- ====== begin security ======
+-- Traces stored by TraceMessageBean (the audit schema that utils/TraceQueryUtils reads).
+DROP SCHEMA IF EXISTS audit CASCADE;
+CREATE SCHEMA audit;
+
+CREATE TABLE audit.entity_trace (
+    id varchar(64) PRIMARY KEY,
+    tx_id varchar(64),
+    entity_pk varchar(64),
+    bean varchar(100),
+    username varchar(100),
+    entity_info varchar(2000),
+    date timestamp,
+    operation_trace varchar(50)
+);
+
+CREATE TABLE audit.business_trace (
+    id varchar(64) PRIMARY KEY,
+    tx_id varchar(64),
+    bean varchar(100),
+    method varchar(100),
+    username varchar(100),
+    host varchar(100),
+    failure_msg varchar(2000),
+    date timestamp,
+    trace_level varchar(50)
+);
 -- ====== end security ======
 
 -- ====== begin university ======
+CREATE TABLE national_career (
+    id_national_career varchar(64) PRIMARY KEY,
+    name varchar(200) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE course_type (
+    id_course_type varchar(64) PRIMARY KEY,
+    name varchar(200) NOT NULL,
+    short_name varchar(20),
+    code varchar(20),
+    modality varchar(100),
+    debts integer NOT NULL DEFAULT 0,
+    behavior varchar(100),
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE career (
+    id_career varchar(64) PRIMARY KEY,
+    national_career_fk varchar(64) REFERENCES national_career (id_national_career),
+    course_type_fk varchar(64) REFERENCES course_type (id_course_type),
+    faculty_fk varchar(64) REFERENCES faculty (id_faculty),
+    town_university_fk varchar(64) REFERENCES town_university (id_town_university),
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+-- id_course is numeric text (LAST_COURSE casts it to int2); current_course marks the current course,
+-- matriculate_course the course of registration.
+CREATE TABLE course (
+    id_course varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    matriculate_course boolean NOT NULL DEFAULT FALSE,
+    current_course boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+-- group_type_fk: GroupTypeId ('1' year, '2' brigade, ...); a brigade's year is its father_fk.
+CREATE TABLE xgroup (
+    id_group varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    group_type_fk varchar(2) NOT NULL,
+    career_fk varchar(64) REFERENCES career (id_career),
+    father_fk varchar(64) REFERENCES xgroup (id_group),
+    year integer,
+    terminal boolean NOT NULL DEFAULT FALSE,
+    period_ini integer,
+    period_end integer,
+    consecutive integer,
+    study_program_version_fk varchar(64),
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE groups2students (
+    groups_fk varchar(64) NOT NULL REFERENCES xgroup (id_group),
+    students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (groups_fk, students_fk)
+);
+
+-- area_fk: the faculty or town university the department belongs to.
+CREATE TABLE department (
+    id_department varchar(64) PRIMARY KEY,
+    name varchar(200) NOT NULL,
+    code varchar(20),
+    area_fk varchar(64),
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE periodic_evaluation_type (
+    id_periodic_evaluation_type varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    code varchar(20),
+    priority integer,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE assigned_department (
+    id_assigned_department varchar(64) PRIMARY KEY,
+    department_fk varchar(64) REFERENCES department (id_department),
+    career_fk varchar(64) REFERENCES career (id_career),
+    discipline_fk varchar(64),
+    study_program_version_fk varchar(64)
+);
+
+CREATE TABLE assigned_subject_group (
+    id_assigned_subject_group varchar(64) PRIMARY KEY,
+    department_fk varchar(64) REFERENCES department (id_department),
+    subject_group_fk varchar(64)
+);
+
+-- One row: which steps of the yearly process (start, closure, promotion) have been run.
+CREATE TABLE university_process (
+    id varchar(64) PRIMARY KEY,
+    start boolean NOT NULL DEFAULT FALSE,
+    closure boolean NOT NULL DEFAULT FALSE,
+    promote boolean NOT NULL DEFAULT FALSE
+);
+-- The university a faculty or town university belongs to (faculty.university_fk as the given SQL
+-- names it).
+ALTER TABLE faculty ADD COLUMN university_fk varchar(64) REFERENCES university (id_university);
+ALTER TABLE town_university ADD COLUMN university_fk varchar(64) REFERENCES university (id_university);
+
+-- Kinds of student group (StudentGroupTypeId); a unique kind admits one group per student.
+CREATE TABLE student_group_type (
+    id_student_group_type varchar(2) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    uniqued boolean NOT NULL DEFAULT TRUE,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
 -- ====== end university ======
 
 -- ====== begin studyprogram ======
+-- Foreign keys between these tables are checked at commit: the container may delete a row
+-- before the rows that point at it.
+CREATE TABLE study_program_name (
+    id_study_program_name varchar(64) PRIMARY KEY,
+    name varchar(200) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+-- career_fk, study_program_type_fk, period_type_fk, activation_course_fk are kept as key columns.
+CREATE TABLE study_program (
+    id_study_program varchar(64) PRIMARY KEY,
+    description varchar(500),
+    periods_amount integer NOT NULL DEFAULT 0,
+    years_amount integer NOT NULL DEFAULT 0,
+    approved boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    study_program_type_fk varchar(64),
+    period_type_fk varchar(64),
+    activation_course_fk varchar(64),
+    career_fk varchar(64) REFERENCES career (id_career),
+    study_program_name_fk varchar(64) REFERENCES study_program_name (id_study_program_name) DEFERRABLE INITIALLY DEFERRED
+);
+
+CREATE TABLE study_program_version (
+    id_study_program_version varchar(64) PRIMARY KEY,
+    name varchar(200),
+    description varchar(500),
+    course_fk varchar(64),
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    study_program_fk varchar(64) REFERENCES study_program (id_study_program) DEFERRABLE INITIALLY DEFERRED
+);
+
+-- Key and type columns as PlanningServiceBeanImpl's SQL names them.
+CREATE TABLE assigned_subject_type (
+    assigned_subject_type_id varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE assigned_subject (
+    assigned_subject_id varchar(64) PRIMARY KEY,
+    name varchar(200),
+    year integer NOT NULL DEFAULT 0,
+    period integer NOT NULL DEFAULT 0,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    averageable boolean NOT NULL DEFAULT FALSE,
+    to_certification boolean NOT NULL DEFAULT FALSE,
+    assigned_subject_type_fk varchar(64) REFERENCES assigned_subject_type (assigned_subject_type_id) DEFERRABLE INITIALLY DEFERRED,
+    study_program_version_fk varchar(64) REFERENCES study_program_version (id_study_program_version) DEFERRABLE INITIALLY DEFERRED
+);
+
+CREATE TABLE subject (
+    subject_id varchar(64) PRIMARY KEY,
+    hours integer NOT NULL DEFAULT 0,
+    period integer NOT NULL DEFAULT 0,
+    topics_program text,
+    analytical_program text,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    discipline_fk varchar(64),
+    subject_name_fk varchar(64),
+    evaluation_type_fk varchar(64),
+    assigned_subject_fk varchar(64) REFERENCES assigned_subject (assigned_subject_id) DEFERRABLE INITIALLY DEFERRED
+);
+
+-- Columns as INSERT_SINGLE_STUDENT names them, for the ones the entity maps.
+CREATE TABLE student (
+    id_student varchar(64) PRIMARY KEY,
+    identification varchar(20),
+    name varchar(100),
+    middle_name varchar(100),
+    last_name varchar(100),
+    email varchar(200),
+    student_status_fk varchar(2),
+    faculty_fk varchar(64) REFERENCES faculty (id_faculty),
+    career_fk varchar(64) REFERENCES career (id_career),
+    course_type_fk varchar(64) REFERENCES course_type (id_course_type),
+    study_program_version_fk varchar(64) REFERENCES study_program_version (id_study_program_version) DEFERRABLE INITIALLY DEFERRED
+);
 -- ====== end studyprogram ======
 
 -- ====== begin professor ======
+CREATE TABLE activity_type (
+    activity_type_id varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    code varchar(20),
+    sort integer,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE examination_type (
+    examination_type_id varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    priority integer NOT NULL DEFAULT 0,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+-- group_planning_fk gets its foreign key once group_planning exists (below).
+CREATE TABLE examination_acta (
+    examination_acta_id varchar(64) PRIMARY KEY,
+    validated boolean NOT NULL DEFAULT FALSE,
+    examination_type_fk varchar(64) REFERENCES examination_type (examination_type_id),
+    group_planning_fk varchar(64)
+);
+-- Foreign keys between the professor tables are deferred: the container may delete a row before
+-- the rows that point at it, in the same transaction.
+CREATE TABLE subject_configuration (
+    subject_configuration_id varchar(64) PRIMARY KEY,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    evaluations_registry_start_date timestamp,
+    evaluations_registry_end_date timestamp,
+    course_fk varchar(64) REFERENCES course (id_course),
+    subject_fk varchar(64) REFERENCES subject (subject_id)
+);
+
+CREATE TABLE activity_type_config (
+    activity_type_config_id varchar(64) PRIMARY KEY,
+    subject_configuration_fk varchar(64) REFERENCES subject_configuration (subject_configuration_id) DEFERRABLE INITIALLY DEFERRED
+);
+
+CREATE TABLE docent_charge (
+    docent_charge_id varchar(64) PRIMARY KEY,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    course_fk varchar(64) REFERENCES course (id_course),
+    professor_fk varchar(64) REFERENCES professor (professor_id) DEFERRABLE INITIALLY DEFERRED
+);
+
+CREATE TABLE group_planning (
+    group_planning_id varchar(64) PRIMARY KEY,
+    assign_end_mark boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    group_fk varchar(64) REFERENCES xgroup (id_group),
+    subject_configuration_fk varchar(64) REFERENCES subject_configuration (subject_configuration_id) DEFERRABLE INITIALLY DEFERRED,
+    docent_charge_fk varchar(64) REFERENCES docent_charge (docent_charge_id) DEFERRABLE INITIALLY DEFERRED
+);
+
+CREATE TABLE activity_types2group_plannings (
+    activity_types_fk varchar(64) NOT NULL REFERENCES activity_type (activity_type_id),
+    group_plannings_fk varchar(64) NOT NULL REFERENCES group_planning (group_planning_id) DEFERRABLE INITIALLY DEFERRED,
+    PRIMARY KEY (activity_types_fk, group_plannings_fk)
+);
+
+ALTER TABLE examination_acta ADD FOREIGN KEY (group_planning_fk) REFERENCES group_planning (group_planning_id) DEFERRABLE INITIALLY DEFERRED;
+
 -- ====== end professor ======
 
 -- ====== begin subject ======
+CREATE TABLE subject_name (
+    id_subject_name varchar(64) PRIMARY KEY,
+    code varchar(20),
+    name varchar(200) NOT NULL,
+    abbreviation varchar(20),
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE evaluation_type (
+    id_evaluation_type varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE discipline_name (
+    id_discipline_name varchar(64) PRIMARY KEY,
+    code varchar(20),
+    name varchar(200) NOT NULL
+);
+
+CREATE TABLE discipline (
+    id_discipline varchar(64) PRIMARY KEY,
+    code varchar(20),
+    name varchar(200),
+    objectives text,
+    program text,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    career_fk varchar(64) REFERENCES career (id_career),
+    faculty_fk varchar(64) REFERENCES faculty (id_faculty),
+    discipline_name_fk varchar(64) REFERENCES discipline_name (id_discipline_name)
+);
+
+CREATE TABLE adjustment_subject (
+    id_adjustment_subject varchar(64) PRIMARY KEY,
+    real_time integer NOT NULL DEFAULT 0,
+    estimated_time integer NOT NULL DEFAULT 0,
+    analytical_program text,
+    topics_program text,
+    career_fk varchar(64) REFERENCES career (id_career),
+    subject_name_fk varchar(64) REFERENCES subject_name (id_subject_name)
+);
+
+CREATE TABLE optional_course (
+    id_optional_course varchar(64) PRIMARY KEY,
+    real_time integer,
+    estimated_time integer,
+    topics_program text,
+    analytical_program text,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    subject_name_fk varchar(64) REFERENCES subject_name (id_subject_name)
+);
 -- ====== end subject ======
 

@@ -5,12 +5,20 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
 
+import cu.edu.mes.stubs.jboss.JaasSecurityManager;
+
+import javax.management.JMException;
+import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.LinkRef;
 import javax.naming.NamingException;
 
 /**
@@ -18,6 +26,8 @@ import javax.naming.NamingException;
  * deployed module (the first one boots the container, as jndi.properties configures it).
  */
 public final class DeployedModule {
+
+	private static boolean hosted;
 
 	private DeployedModule() {
 	}
@@ -29,22 +39,56 @@ public final class DeployedModule {
 	}
 
 	public static void execute(String sql) throws SQLException, IOException {
-		Properties settings = new Properties();
-		try (InputStream in = DeployedModule.class.getResourceAsStream("/jndi.properties")) {
-			settings.load(in);
-		}
-		try (Connection connection = DriverManager.getConnection(settings.getProperty("mesDS.JdbcUrl"),
-				settings.getProperty("mesDS.UserName"), settings.getProperty("mesDS.Password"));
-				Statement statement = connection.createStatement()) {
+		try (Connection connection = connect(); Statement statement = connection.createStatement()) {
 			statement.execute(sql);
 		}
 	}
 
+	private static Connection connect() throws SQLException, IOException {
+		Properties settings = new Properties();
+		try (InputStream in = DeployedModule.class.getResourceAsStream("/jndi.properties")) {
+			settings.load(in);
+		}
+		return DriverManager.getConnection(settings.getProperty("mesDS.JdbcUrl"), settings.getProperty("mesDS.UserName"),
+				settings.getProperty("mesDS.Password"));
+	}
+
+	/** The first column of the first row the query returns, or null. */
+	public static String queryValue(String sql, Object... parameters) throws SQLException, IOException {
+		try (Connection connection = connect(); PreparedStatement statement = connection.prepareStatement(sql)) {
+			for (int i = 0; i < parameters.length; i++)
+				statement.setObject(i + 1, parameters[i]);
+			try (ResultSet rows = statement.executeQuery()) {
+				return rows.next() ? rows.getString(1) : null;
+			}
+		}
+	}
+
 	public static InitialContext login(String username, String password) throws NamingException {
+		host();
 		Properties credentials = new Properties();
 		credentials.put(Context.SECURITY_PRINCIPAL, username);
 		credentials.put(Context.SECURITY_CREDENTIALS, password);
 		return new InitialContext(credentials);
+	}
+
+	/**
+	 * The host's part, once, around the first InitialContext that boots the container: the plain global names of the JMS resources (OpenEJB binds them under openejb:Resource/ only) and
+	 * JBoss's MBean server with the JAAS security manager stand-in.
+	 */
+	private static synchronized void host() throws NamingException {
+		if (hosted)
+			return;
+		InitialContext context = new InitialContext();
+		for (String name : new String[] { "UIL2ConnectionFactory", "queue/SigenuQueue" })
+			context.bind(name, new LinkRef("openejb:Resource/" + name));
+		try {
+			MBeanServerFactory.createMBeanServer("jboss").registerMBean(new JaasSecurityManager(),
+					new ObjectName(JaasSecurityManager.OBJECT_NAME));
+		} catch (JMException e) {
+			throw new IllegalStateException(e);
+		}
+		hosted = true;
 	}
 
 	private static String resource(String name) throws IOException {

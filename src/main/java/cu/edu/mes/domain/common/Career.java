@@ -7,4 +7,6 @@ public interface Career extends EJBLocalObject {
     public NationalCareer getNationalCareer();
 
     public CourseType getCourseType();
+
+    public String getCourseTypeFk();
 }

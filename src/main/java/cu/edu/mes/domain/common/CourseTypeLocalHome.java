@@ -12,4 +12,6 @@ public interface CourseTypeLocalHome extends EJBLocalHome {
     public Collection findCourseTypeByFacultyAndNationalCareer(String facultyId, String nationalCareerId) throws FinderException;
 
     public Collection findCourseTypeByTownUnivesityAndNationalCareer(String townUniversityId, String nationalCareerId) throws FinderException;
+
+    public CourseType findByPrimaryKey(String pk) throws FinderException;
 }

@@ -12,4 +12,6 @@ public interface NationalCareerLocalHome extends EJBLocalHome {
     public Collection findNationalCareerByFaculty(String facultyId) throws FinderException;
 
     public Collection findNationalCareerByTownUniversity(String townUniversityId) throws FinderException;
+
+    public NationalCareer findByPrimaryKey(String pk) throws FinderException;
 }

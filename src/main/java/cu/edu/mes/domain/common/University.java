@@ -5,4 +5,8 @@ import javax.ejb.EJBLocalObject;
 public interface University extends EJBLocalObject {
 
     public String getName();
+
+    public String getIdUniversity();
+
+    public String getInitial();
 }

@@ -1,10 +1,13 @@
 package cu.edu.mes.domain.management;
 
+import cu.edu.mes.domain.plan.StudyProgramVersion;
 import cu.edu.mes.subsystem.student.vo.BasicStudentVO;
 
 import javax.ejb.EJBLocalObject;
 
 public interface Student extends EJBLocalObject {
+
+    public String getIdStudent();
 
     public String getName();
 
@@ -15,6 +18,10 @@ public interface Student extends EJBLocalObject {
     public String getEmail();
 
     public void setEmail(String email);
+
+    public StudyProgramVersion getStudyProgramVersion();
+
+    public void setStudyProgramVersion(StudyProgramVersion studyProgramVersion);
 
     public String getEntityInfo();
 

@@ -8,5 +8,7 @@ public interface AssignedSubjectType extends EJBLocalObject {
 
     String getAssignedSubjectTypeId();
 
+    String getName();
+
     BasicAssignedSubjectTypeVO getBasicAssignedSubjectTypeVO();
 }

@@ -4,6 +4,8 @@ import cu.edu.mes.subsystem.studyprogram.vo.BasicStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.LightStudyProgramVO;
 
+import java.util.Collection;
+
 import javax.ejb.EJBLocalObject;
 
 public interface StudyProgram extends EJBLocalObject {
@@ -13,6 +15,14 @@ public interface StudyProgram extends EJBLocalObject {
     int getPeriodsAmount();
 
     int getYearsAmount();
+
+    String getCareerId();
+
+    StudyProgramName getStudyProgramName();
+
+    Collection getStudyProgramVersions();
+
+    void update(LightStudyProgramVO lightStudyProgramVO, StudyProgramName studyProgramName);
 
     BasicStudyProgramVO getBasicStudyProgramVO();
 

@@ -13,9 +13,19 @@ public interface Subject extends EJBLocalObject {
 
     int getPeriod();
 
+    boolean getCancelled();
+
+    void setCancelled(boolean cancelled);
+
     SubjectName getSubjectName();
 
     EvaluationType getEvaluationType();
+
+    AssignedSubject getAssignedSubject();
+
+    void setAssignedSubject(AssignedSubject assignedSubject);
+
+    void update(LightSubjectVO lightSubjectVO);
 
     BasicSubjectVO getBasicSubjectVO();
 

@@ -21,6 +21,8 @@ public interface User extends EJBLocalObject {
 
     public void setPassword(String password);
 
+    public String getIdentification();
+
     public String getName();
 
     public String getSurname();

@@ -277,7 +277,7 @@ public class UserServiceBeanImpl extends UserServiceBean {
     }
 
     @Override
-    public void resetPassword(String newPassword, String userId) {
+    public void resetPassword(String userId, String newPassword) {
 
         try {
             User user = getUserLocalHome().findByPrimaryKey(userId);
@@ -533,7 +533,7 @@ public class UserServiceBeanImpl extends UserServiceBean {
     }
 
     @Override
-    public boolean checkUserQuestion(String question, String username) {
+    public boolean checkUserQuestion(String username, String question) {
 
         boolean result = false;
         try {

@@ -10,5 +10,7 @@ public interface DocentCharge extends EJBLocalObject {
 
     public Collection<GroupPlanning> getGroupPlannings();
 
+    public Professor getProfessor();
+
     public String getEntityInfo();
 }

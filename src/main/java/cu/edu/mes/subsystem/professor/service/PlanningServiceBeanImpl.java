@@ -369,7 +369,7 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
         ArrayList<BasicActivityTypeVO> activityTypeVOList = new ArrayList<BasicActivityTypeVO>();
         try {
             // The cast requires the finder to return an ArrayList.
-            ArrayList<ActivityType> activityTypeList = (ArrayList<ActivityType>)(Collection)getActivityTypeLocalHome().findAllActivityTypeActive();
+            ArrayList<ActivityType> activityTypeList = new ArrayList<ActivityType>(getActivityTypeLocalHome().findAllActivityTypeActive());
             for (ActivityType activityType : activityTypeList) {
                 activityTypeVOList.add(activityType.getBasicActivityTypeVO());
             }
@@ -567,15 +567,15 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
                     ArrayList<LightFacultyVO> listLightFacultyVOs = new ArrayList<LightFacultyVO>();
                     for (Faculty faculty : user.getFaculties()) {
                         faculty.getName();
-                        ArrayList<NationalCareer> nationalCareerList = (ArrayList<NationalCareer>) NationalCareerUtil.getLocalHome().findNationalCareerByFaculty(faculty.getIdFaculty());
+                        ArrayList<NationalCareer> nationalCareerList = new ArrayList<NationalCareer>(NationalCareerUtil.getLocalHome().findNationalCareerByFaculty(faculty.getIdFaculty()));
                         // The lists are recreated for every parent, so each VO receives its own
                         // list instead of one shared with its siblings.
                         lightCareerVOList = new ArrayList<LightCareerVO>();
                         for (NationalCareer nationalCareer : nationalCareerList) {
-                            ArrayList<CourseType> courseTypeList = (ArrayList<CourseType>) CourseTypeUtil.getLocalHome().findCourseTypeByFacultyAndNationalCareer(faculty.getIdFaculty(), nationalCareer.getIdNationalCareer());
+                            ArrayList<CourseType> courseTypeList = new ArrayList<CourseType>(CourseTypeUtil.getLocalHome().findCourseTypeByFacultyAndNationalCareer(faculty.getIdFaculty(), nationalCareer.getIdNationalCareer()));
                             lightCourseTypeVOList = new ArrayList<LightCourseTypeVO>();
                             for (CourseType courseType : courseTypeList) {                                
-                                ArrayList<Group> yearGroup = (ArrayList<Group>) GroupUtil.getLocalHome().findYearsByFacultyCourseTypeAndNCareer(courseType.getIdCourseType(), nationalCareer.getIdNationalCareer(), faculty.getIdFaculty());
+                                ArrayList<Group> yearGroup = new ArrayList<Group>(GroupUtil.getLocalHome().findYearsByFacultyCourseTypeAndNCareer(courseType.getIdCourseType(), nationalCareer.getIdNationalCareer(), faculty.getIdFaculty()));
                                 yearVOList = new ArrayList<YearVO>();
                                 for (Group year : yearGroup) {                                  
                                     subjectList = getSubjectLocalHome().findByGroup(year.getIdGroup());
@@ -632,14 +632,14 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
                 } else {
                     ArrayList<LightTownUniversityVO> listLightTownUniversityVOs = new ArrayList<LightTownUniversityVO>();
                     for (TownUniversity townUniversity : user.getTownUniversities()) {
-                        ArrayList<NationalCareer> nationalCareerList = (ArrayList<NationalCareer>) NationalCareerUtil.getLocalHome().findNationalCareerByTownUniversity(townUniversity.getIdTownUniversity());
+                        ArrayList<NationalCareer> nationalCareerList = new ArrayList<NationalCareer>(NationalCareerUtil.getLocalHome().findNationalCareerByTownUniversity(townUniversity.getIdTownUniversity()));
                         lightCareerVOList = new ArrayList<LightCareerVO>();
                         for (NationalCareer nationalCareer : nationalCareerList) {
-                            ArrayList<CourseType> courseTypeList = (ArrayList<CourseType>) CourseTypeUtil.getLocalHome().findCourseTypeByTownUnivesityAndNationalCareer(townUniversity.getIdTownUniversity(), nationalCareer.getIdNationalCareer());
+                            ArrayList<CourseType> courseTypeList = new ArrayList<CourseType>(CourseTypeUtil.getLocalHome().findCourseTypeByTownUnivesityAndNationalCareer(townUniversity.getIdTownUniversity(), nationalCareer.getIdNationalCareer()));
                             lightCourseTypeVOList = new ArrayList<LightCourseTypeVO>();
                             for (CourseType courseType : courseTypeList) {
                                 
-                                ArrayList<Group> yearGroup = (ArrayList<Group>) GroupUtil.getLocalHome().findYearsByTownUniversityNCareerAndCourseType(townUniversity.getIdTownUniversity(), nationalCareer.getIdNationalCareer(), courseType.getIdCourseType());
+                                ArrayList<Group> yearGroup = new ArrayList<Group>(GroupUtil.getLocalHome().findYearsByTownUniversityNCareerAndCourseType(townUniversity.getIdTownUniversity(), nationalCareer.getIdNationalCareer(), courseType.getIdCourseType()));
                                 yearVOList = new ArrayList<YearVO>();
                                 for (Group year : yearGroup) {
                                    

@@ -128,7 +128,7 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
                 basicGroupVOs =  new ArrayList<Node>();
                 lightsubjectVO = new LightSubjectVO(subjectNameId, null, null, subjectPeriod, examinationTypeName, null, null, cantHours, null, false, subjectId, subjectName, null);
                 //Obtener los datos de los grupos y sus configuraciones                
-                ArrayList<GroupPlanning> groupPlannings =  (ArrayList<GroupPlanning>)this.getGroupPlanningLocalHome().findByProfessorAndSubjectAndCourse(professor.getProfessorId(), subjectId, courseId);
+                ArrayList<GroupPlanning> groupPlannings =  new ArrayList<GroupPlanning>(this.getGroupPlanningLocalHome().findByProfessorAndSubjectAndCourse(professor.getProfessorId(), subjectId, courseId));
                 
                 for(GroupPlanning groupPlanning : groupPlannings){
                     // obtener el grupo
@@ -318,7 +318,7 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
         try {
             // A null charge id yields an empty list without any query.
             if (docentChargeId != null) {
-                ArrayList<Professor> listProfessors = (ArrayList<Professor>) getProfessorLocalHome().findByDocentCharge(docentChargeId);
+                ArrayList<Professor> listProfessors = new ArrayList<Professor>(getProfessorLocalHome().findByDocentCharge(docentChargeId));
                 for (Professor professor : listProfessors) {
                     listAllBasicProfessorVOs.add(professor.getBasicProfessorVO());
                 }
@@ -460,19 +460,19 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
                         faculty.getName();
                         //Lista de carreras por cada facultad
                         ArrayList<NationalCareer> nationalCareerList = 
-                                (ArrayList<NationalCareer>) NationalCareerUtil.getLocalHome().findNationalCareerByFaculty(faculty.getIdFaculty());
+                                new ArrayList<NationalCareer>(NationalCareerUtil.getLocalHome().findNationalCareerByFaculty(faculty.getIdFaculty()));
                         // Fresh lists at every level give each VO its own list. The variables
                         // declared at the top only hold the list currently being filled.
                         lightCareerVOList = new ArrayList<LightCareerVO>();
                         for (NationalCareer nationalCareer : nationalCareerList) {
                             //Lista de tipos de curso de cada carrera
-                            ArrayList<CourseType> courseTypeList = (ArrayList<CourseType>) CourseTypeUtil.getLocalHome().findCourseTypeByFacultyAndNationalCareer(faculty.getIdFaculty(), nationalCareer.getIdNationalCareer());
+                            ArrayList<CourseType> courseTypeList = new ArrayList<CourseType>(CourseTypeUtil.getLocalHome().findCourseTypeByFacultyAndNationalCareer(faculty.getIdFaculty(), nationalCareer.getIdNationalCareer()));
                             lightCourseTypeVOList = new ArrayList<LightCourseTypeVO>();
                             for (CourseType courseType : courseTypeList) {
                                 //Lista de numero de año
                                 ArrayList<Group> yearGroup = 
-                                    (ArrayList<Group>) GroupUtil.getLocalHome().findYearsByFacultyCourseTypeAndNCareer(
-                                            courseType.getIdCourseType(), nationalCareer.getIdNationalCareer(), faculty.getIdFaculty());
+                                    new ArrayList<Group>(GroupUtil.getLocalHome().findYearsByFacultyCourseTypeAndNCareer(
+                                            courseType.getIdCourseType(), nationalCareer.getIdNationalCareer(), faculty.getIdFaculty()));
                                 yearVOList = new ArrayList<YearVO>();
                                 for (Group year : yearGroup) {
                                     //Lista de Materia
@@ -531,19 +531,19 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
                     // faculty one takes course type, career and faculty.
                     for (TownUniversity townUniversity : user.getTownUniversities()) {
                         ArrayList<NationalCareer> nationalCareerList = 
-                                (ArrayList<NationalCareer>) NationalCareerUtil.getLocalHome().findNationalCareerByTownUniversity(townUniversity.getIdTownUniversity());
+                                new ArrayList<NationalCareer>(NationalCareerUtil.getLocalHome().findNationalCareerByTownUniversity(townUniversity.getIdTownUniversity()));
                         lightCareerVOList = new ArrayList<LightCareerVO>();
                         for (NationalCareer nationalCareer : nationalCareerList) {
                             //Lista de tipos de curso de cada carrera
                             ArrayList<CourseType> courseTypeList = 
-                                    (ArrayList) CourseTypeUtil.getLocalHome().findCourseTypeByTownUnivesityAndNationalCareer(townUniversity.getIdTownUniversity(),
-                                        nationalCareer.getIdNationalCareer());
+                                    new ArrayList(CourseTypeUtil.getLocalHome().findCourseTypeByTownUnivesityAndNationalCareer(townUniversity.getIdTownUniversity(),
+                                        nationalCareer.getIdNationalCareer()));
                             lightCourseTypeVOList = new ArrayList<LightCourseTypeVO>();
                             for (CourseType courseType : courseTypeList) {
                                 //Lista de numero de año
                                 ArrayList<Group> yearGroup = 
-                                    (ArrayList<Group>) GroupUtil.getLocalHome().findYearsByTownUniversityNCareerAndCourseType(townUniversity.getIdTownUniversity(), 
-                                            nationalCareer.getIdNationalCareer(), courseType.getIdCourseType());
+                                    new ArrayList<Group>(GroupUtil.getLocalHome().findYearsByTownUniversityNCareerAndCourseType(townUniversity.getIdTownUniversity(), 
+                                            nationalCareer.getIdNationalCareer(), courseType.getIdCourseType()));
                                 yearVOList = new ArrayList<YearVO>();
                                 for (Group year : yearGroup) {
                                     //Lista de Materia

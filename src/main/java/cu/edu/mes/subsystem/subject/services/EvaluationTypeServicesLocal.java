@@ -1,6 +1,10 @@
 package cu.edu.mes.subsystem.subject.services;
 
+import java.util.Collection;
+
 import javax.ejb.EJBLocalObject;
 
 public interface EvaluationTypeServicesLocal extends EJBLocalObject {
+
+	public Collection getActiveEvaluationTypes();
 }

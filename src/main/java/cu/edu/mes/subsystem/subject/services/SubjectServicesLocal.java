@@ -5,6 +5,8 @@ import cu.edu.mes.subsystem.common.exceptions.CantRemoveException;
 import cu.edu.mes.subsystem.common.exceptions.ExistException;
 import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
 
+import java.util.Collection;
+
 import javax.ejb.EJBLocalObject;
 
 public interface SubjectServicesLocal extends EJBLocalObject {
@@ -16,4 +18,12 @@ public interface SubjectServicesLocal extends EJBLocalObject {
 	public void updateSubject(LightSubjectVO subject) throws ExistException;
 
 	public void removeSubject(String subjectId) throws CantRemoveException;
+
+	public Collection getActiveSubjectsByDiscipline(String disciplineId);
+
+	public Collection getActiveSubjectsByGroup(String groupId);
+
+	public Collection getSubjectsByAssignedSubject(String assignedSubjectId);
+
+	public Collection getActiveSubjectsByAssignedSubjectType(String assignedSubjectTypeId);
 }

@@ -1,6 +1,10 @@
 package cu.edu.mes.subsystem.university.services;
 
+import cu.edu.mes.subsystem.university.vo.UniversityProcessStatusVO;
+
 import javax.ejb.EJBLocalObject;
 
 public interface UniversityProcessServicesLocal extends EJBLocalObject {
+
+	public UniversityProcessStatusVO getUniversityProcessStatus();
 }

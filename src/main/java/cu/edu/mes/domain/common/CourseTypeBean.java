@@ -1,0 +1,53 @@
+package cu.edu.mes.domain.common;
+
+import cu.edu.mes.subsystem.professor.vo.LightCourseTypeVO;
+
+import java.util.ArrayList;
+
+import javax.ejb.EntityBean;
+import javax.ejb.EntityContext;
+
+/**
+ * CMP entity for a course type (table course_type; ids as CourseTypeId).
+ */
+public abstract class CourseTypeBean implements EntityBean {
+
+	private static final long serialVersionUID = 1L;
+
+	protected EntityContext context;
+
+	public abstract String getIdCourseType();
+	public abstract void setIdCourseType(String idCourseType);
+	public abstract String getName();
+	public abstract void setName(String name);
+	public abstract String getShortName();
+	public abstract void setShortName(String shortName);
+	public abstract String getCode();
+	public abstract void setCode(String code);
+	public abstract boolean getCancelled();
+	public abstract void setCancelled(boolean cancelled);
+
+	/** The course type with an empty list of years for the caller to fill. */
+	public LightCourseTypeVO getLightCourseTypeVO() {
+		LightCourseTypeVO courseTypeVO = new LightCourseTypeVO();
+		courseTypeVO.setIdCourseType(getIdCourseType());
+		courseTypeVO.setName(getName());
+		courseTypeVO.setCode(getCode());
+		courseTypeVO.setYearList(new ArrayList());
+		return courseTypeVO;
+	}
+
+	public void setEntityContext(EntityContext ctx) {
+		context = ctx;
+	}
+
+	public void unsetEntityContext() {
+		context = null;
+	}
+
+	public void ejbRemove() {}
+	public void ejbActivate() {}
+	public void ejbPassivate() {}
+	public void ejbLoad() {}
+	public void ejbStore() {}
+}

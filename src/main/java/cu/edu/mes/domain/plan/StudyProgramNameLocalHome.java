@@ -1,0 +1,15 @@
+package cu.edu.mes.domain.plan;
+
+import java.util.Collection;
+
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+public interface StudyProgramNameLocalHome extends EJBLocalHome {
+
+    String JNDI_NAME = "ejb/cu.edu.mes.domain.plan.StudyProgramName/Local";
+
+    StudyProgramName findByPrimaryKey(String pk) throws FinderException;
+
+    Collection findActive() throws FinderException;
+}
