@@ -18,6 +18,8 @@ public interface StudyProgram extends EJBLocalObject {
 
     String getCareerId();
 
+    void setCareerId(String careerId);
+
     StudyProgramName getStudyProgramName();
 
     Collection getStudyProgramVersions();

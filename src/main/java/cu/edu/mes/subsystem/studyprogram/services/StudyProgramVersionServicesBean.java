@@ -24,7 +24,6 @@ import java.util.Collection;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -244,20 +243,6 @@ public class StudyProgramVersionServicesBean implements SessionBean {
 		} catch (NamingException e) {
 			throw new EJBException(e);
 		} catch (CreateException e) {
-			throw new EJBException(e);
-		}
-	}
-
-	/**
-	 * Removes the version with its assigned subjects and their subjects.
-	 */
-	static void removeVersion(StudyProgramVersion version) {
-		try {
-			for (Object assignedSubject : new ArrayList(version.getAssignedSubjects())) {
-				AssignedSubjectServicesBean.removeWithSubjects((AssignedSubject) assignedSubject);
-			}
-			version.remove();
-		} catch (RemoveException e) {
 			throw new EJBException(e);
 		}
 	}

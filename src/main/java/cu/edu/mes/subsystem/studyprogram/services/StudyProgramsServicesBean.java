@@ -18,7 +18,6 @@ import java.util.Collection;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.NamingException;
@@ -82,21 +81,13 @@ public class StudyProgramsServicesBean implements SessionBean {
 	}
 
 	/**
-	 * A study program in use stays; one not in use is removed with its versions.
+	 * Unlinks a study program from its career, unless a student uses it.
 	 */
 	public void removeStudyProgram(String studyProgramId) {
 		if (isStudyProgramUsed(studyProgramId).booleanValue()) {
 			return;
 		}
-		StudyProgram studyProgram = getStudyProgram(studyProgramId);
-		for (Object version : new ArrayList(studyProgram.getStudyProgramVersions())) {
-			StudyProgramVersionServicesBean.removeVersion((StudyProgramVersion) version);
-		}
-		try {
-			studyProgram.remove();
-		} catch (RemoveException e) {
-			throw new EJBException(e);
-		}
+		getStudyProgram(studyProgramId).setCareerId(null);
 	}
 
 	/**
