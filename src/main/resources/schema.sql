@@ -227,6 +227,140 @@ CREATE TABLE student_group_type (
     uniqued boolean NOT NULL DEFAULT TRUE,
     cancelled boolean NOT NULL DEFAULT FALSE
 );
+-- Students in registration, as the closure's given SQL (INSERT_SINGLE_STUDENT, SELECT_STUDENTS_TO_CLOSURE,
+-- DELETE_MATRICULATED_STUDENT, ...) names them; "update" is true until the closure copies the row to student.
+CREATE TABLE matriculated_student (
+    id_matriculated_student varchar(64) PRIMARY KEY,
+    identification varchar(20),
+    name varchar(100),
+    first_name varchar(100),
+    second_name varchar(100),
+    native_of varchar(100),
+    birth_date date,
+    address varchar(300),
+    child_number integer,
+    phone varchar(50),
+    email varchar(200),
+    higher_education_in_date date,
+    university_in_date date,
+    inscription_date date,
+    consecutive integer,
+    scale double precision,
+    academic_index double precision,
+    country_fk varchar(64),
+    student_type_fk varchar(64),
+    career_fk varchar(64),
+    entry_source_fk varchar(64),
+    course_type_fk varchar(64),
+    scholastic_origin_fk varchar(64),
+    politic_org_fk varchar(64),
+    sex_fk varchar(64),
+    town_university_fk varchar(64),
+    marital_status_fk varchar(64),
+    study_regimen_fk varchar(64),
+    academic_situation_fk varchar(64),
+    town_fk varchar(64),
+    skin_color_fk varchar(64),
+    faculty_fk varchar(64),
+    orphan_fk varchar(64),
+    photo bytea,
+    reoffer boolean,
+    "option" integer,
+    "update" boolean NOT NULL DEFAULT TRUE
+);
+
+CREATE TABLE father_information (
+    id_father_information varchar(64) PRIMARY KEY,
+    matriculated_student_fk varchar(64),
+    student_fk varchar(64)
+);
+
+CREATE TABLE mother_information (
+    id_mother_information varchar(64) PRIMARY KEY,
+    matriculated_student_fk varchar(64),
+    student_fk varchar(64)
+);
+
+CREATE TABLE laboral_information (
+    id_laboral_information varchar(64) PRIMARY KEY,
+    matriculated_student_fk varchar(64),
+    student_fk varchar(64)
+);
+
+CREATE TABLE militar_service (
+    id_militar_service varchar(64) PRIMARY KEY,
+    matriculated_student_fk varchar(64),
+    student_fk varchar(64)
+);
+
+CREATE TABLE entry_evaluation (
+    id_entry_evaluation varchar(64) PRIMARY KEY,
+    matriculated_student_fk varchar(64),
+    student_fk varchar(64)
+);
+
+CREATE TABLE handicaps2matriculated_student (
+    handicaps_fk varchar(64) NOT NULL,
+    matriculated_students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (handicaps_fk, matriculated_students_fk)
+);
+
+CREATE TABLE handicaps2students (
+    handicaps_fk varchar(64) NOT NULL,
+    students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (handicaps_fk, students_fk)
+);
+
+CREATE TABLE matriculated_students2popular_ (
+    popular_orgs_fk varchar(64) NOT NULL,
+    matriculated_students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (popular_orgs_fk, matriculated_students_fk)
+);
+
+CREATE TABLE popular_orgs2students (
+    popular_orgs_fk varchar(64) NOT NULL,
+    students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (popular_orgs_fk, students_fk)
+);
+
+CREATE TABLE matriculated_students2o_n_gs (
+    o_n_gs_fk varchar(64) NOT NULL,
+    matriculated_students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (o_n_gs_fk, matriculated_students_fk)
+);
+
+CREATE TABLE o_n_gs2students (
+    o_n_gs_fk varchar(64) NOT NULL,
+    students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (o_n_gs_fk, students_fk)
+);
+
+CREATE TABLE groups2matriculated_students (
+    groups_fk varchar(64) NOT NULL,
+    matriculated_students_fk varchar(64) NOT NULL,
+    PRIMARY KEY (groups_fk, matriculated_students_fk)
+);
+
+-- Subjects a student takes: matriculated_student_fk while in registration, student_fk once closed.
+CREATE TABLE matriculated_subject (
+    id_matriculated_subject varchar(64) PRIMARY KEY,
+    period_number integer,
+    year integer,
+    approved boolean NOT NULL DEFAULT FALSE,
+    evaluated boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    course_fk varchar(64),
+    student_fk varchar(64),
+    matriculated_student_fk varchar(64),
+    assigned_subject_fk varchar(64)
+);
+
+-- The assigned subjects given to a group (as STUDENT_NOT_IN_SUBJECT_GROUP names it).
+CREATE TABLE assigned_subjects2groups (
+    assigned_subjects_fk varchar(64) NOT NULL,
+    groups_fk varchar(64) NOT NULL,
+    PRIMARY KEY (assigned_subjects_fk, groups_fk)
+);
 -- ====== end university ======
 
 -- ====== begin studyprogram ======
@@ -278,7 +412,10 @@ CREATE TABLE assigned_subject (
     averageable boolean NOT NULL DEFAULT FALSE,
     to_certification boolean NOT NULL DEFAULT FALSE,
     assigned_subject_type_fk varchar(64) REFERENCES assigned_subject_type (assigned_subject_type_id) DEFERRABLE INITIALLY DEFERRED,
-    study_program_version_fk varchar(64) REFERENCES study_program_version (id_study_program_version) DEFERRABLE INITIALLY DEFERRED
+    study_program_version_fk varchar(64) REFERENCES study_program_version (id_study_program_version) DEFERRABLE INITIALLY DEFERRED,
+    -- the same key and version under the names SqlQuerySentences gives them
+    id_assigned_subject varchar(64) GENERATED ALWAYS AS (assigned_subject_id) STORED,
+    custom_study_program_fk varchar(64) GENERATED ALWAYS AS (study_program_version_fk) STORED
 );
 
 CREATE TABLE subject (
@@ -302,6 +439,33 @@ CREATE TABLE student (
     middle_name varchar(100),
     last_name varchar(100),
     email varchar(200),
+    native_of varchar(100),
+    birth_date date,
+    address varchar(300),
+    son_count integer,
+    phone varchar(50),
+    higher_education_in_date date,
+    university_in_date date,
+    register_date date,
+    consecutive integer,
+    scale double precision,
+    academic_index double precision,
+    country_fk varchar(64),
+    student_type_fk varchar(64),
+    entry_source_fk varchar(64),
+    scholastic_origin_fk varchar(64),
+    politic_org_fk varchar(64),
+    sex_fk varchar(64),
+    town_university_fk varchar(64),
+    marital_status_fk varchar(64),
+    study_regimen_fk varchar(64),
+    academic_situation_fk varchar(64),
+    town_fk varchar(64),
+    skin_color_fk varchar(64),
+    orphan_fk varchar(64),
+    photo bytea,
+    reoffer boolean,
+    "option" integer,
     student_status_fk varchar(2),
     faculty_fk varchar(64) REFERENCES faculty (id_faculty),
     career_fk varchar(64) REFERENCES career (id_career),

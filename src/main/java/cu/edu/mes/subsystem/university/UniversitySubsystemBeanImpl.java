@@ -6,6 +6,8 @@ import cu.edu.mes.subsystem.common.exceptions.CantCancelException;
 import cu.edu.mes.subsystem.common.exceptions.CantCreateException;
 import cu.edu.mes.subsystem.common.exceptions.CantRemoveException;
 import cu.edu.mes.subsystem.common.exceptions.ExistException;
+import cu.edu.mes.subsystem.security.utils.MD5DigestConverter;
+import cu.edu.mes.subsystem.student.vo.BasicStudentVO;
 import cu.edu.mes.subsystem.subject.services.SubjectServicesLocal;
 import cu.edu.mes.subsystem.subject.vo.BasicSubjectVO;
 import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
@@ -20,6 +22,7 @@ import cu.edu.mes.subsystem.university.services.CourseServicesLocal;
 import cu.edu.mes.subsystem.university.services.DepartmentServicesLocal;
 import cu.edu.mes.subsystem.university.services.GroupServicesLocal;
 import cu.edu.mes.subsystem.university.services.PeridicEvaluationTypeServicesLocal;
+import cu.edu.mes.subsystem.university.services.UniversityProcessServicesLocal;
 import cu.edu.mes.subsystem.university.vo.ActivityTypeVO;
 import cu.edu.mes.subsystem.university.vo.AssignedDepartmentVO;
 import cu.edu.mes.subsystem.university.vo.AssignedSubjectGroupVO;
@@ -39,9 +42,13 @@ import cu.edu.mes.subsystem.university.vo.HeavyGroupVO;
 import cu.edu.mes.subsystem.university.vo.LightGroupVO;
 import cu.edu.mes.subsystem.university.vo.ListYearVO;
 import cu.edu.mes.subsystem.university.vo.PeriodicEvaluationTypeVO;
+import cu.edu.mes.subsystem.university.vo.PromoteStudentVO;
+import cu.edu.mes.subsystem.university.vo.SubjectGroupVO;
 import cu.edu.mes.subsystem.university.vo.UniversityProcessStatusVO;
 import cu.edu.mes.subsystem.university.vo.UniversityVO;
 import cu.edu.mes.utils.GroupTypeId;
+import cu.edu.mes.utils.StudentSituationId;
+import cu.edu.mes.utils.StudentStatusId;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -624,9 +631,15 @@ public class UniversitySubsystemBeanImpl extends UniversitySubsystemBean {
 		}
 	}
 
+	/** The caller confirms the closure with the password; see UniversityProcessServicesBean.closure. */
 	@Override
 	public ClousureResultVO clousureProcess(ClousureDataVO clousureDataVO) throws IdentificationException {
-		throw notHere("the closure process (matriculated students)");
+		UniversityProcessServicesLocal process = universityProcess();
+		if (clousureDataVO.getPassword() == null || !process.isPassword(username(), MD5DigestConverter.digest(clousureDataVO.getPassword()))) {
+			throw new IdentificationException(username());
+		}
+		return process.closure(areaType(clousureDataVO.getArea()), blankToNull(clousureDataVO.getCourseTypeId()),
+				blankToNull(clousureDataVO.getCareerId()));
 	}
 
 	@Override
@@ -647,34 +660,91 @@ public class UniversitySubsystemBeanImpl extends UniversitySubsystemBean {
 		return group().getGroupReport(groupId);
 	}
 
+	/**
+	 * Puts students of the year into the group; a student that is not in the year, or already in
+	 * a group of that type in the year, fails.
+	 */
 	@Override
 	public GroupOperationResult assignStudentToGroup(Collection studentGroupAssignVOs, String groupId, String studyYearId) {
-		throw notHere("students of groups");
+		GroupServicesLocal groups = group();
+		String groupTypeId = groups.getGroup(groupId).getGroupTypeId();
+		ArrayList<String> fails = new ArrayList<String>();
+		for (Object student : studentGroupAssignVOs) {
+			String studentId = studentId(student);
+			if (!groups.isStudentInGroup(studentId, studyYearId) || groups.isStudentInSubGroup(studentId, studyYearId, groupTypeId)) {
+				fails.add(studentId);
+			} else {
+				groups.addStudent(groupId, studentId);
+			}
+		}
+		return result(studentGroupAssignVOs, fails);
 	}
 
+	/**
+	 * Moves students (PromoteStudentVO) of the year, out of it and its groups, into the next year,
+	 * as promoted or promoted with a drag; a student not in the year, or already in the next, fails.
+	 */
 	@Override
 	public GroupOperationResult promoteStudents(Collection students, String toGroupId, String studyYearId) {
-		throw notHere("students of groups");
+		GroupServicesLocal groups = group();
+		ArrayList<String> fails = new ArrayList<String>();
+		for (Object student : students) {
+			String studentId = studentId(student);
+			if (!groups.isStudentInGroup(studentId, studyYearId) || groups.isStudentInGroup(studentId, toGroupId)) {
+				fails.add(studentId);
+				continue;
+			}
+			groups.removeStudent(studyYearId, studentId);
+			groups.addStudent(toGroupId, studentId);
+			boolean drag = student instanceof PromoteStudentVO && Boolean.TRUE.equals(((PromoteStudentVO) student).getPromotedAsDrag());
+			groups.setStudentState(studentId, null, (drag ? StudentSituationId.AS_PROMOTE_WHIT_DRAG : StudentSituationId.AS_PROMOTE).getValue());
+		}
+		return result(students, fails);
 	}
 
+	/** Numbers the group's students in the order of their names. */
 	@Override
 	public void setConsecutiveByGroup(String groupId) {
-		throw notHere("students of groups");
+		group().setConsecutiveByGroup(groupId);
 	}
 
+	/** Takes students out of the group and its sub-groups; a student not in the group fails. */
 	@Override
 	public GroupOperationResult dropStudentsFromGroup(Collection studentVOs, String groupId) {
-		throw notHere("students of groups");
+		GroupServicesLocal groups = group();
+		ArrayList<String> fails = new ArrayList<String>();
+		for (Object student : studentVOs) {
+			String studentId = studentId(student);
+			if (groups.isStudentInGroup(studentId, groupId)) {
+				groups.removeStudent(groupId, studentId);
+			} else {
+				fails.add(studentId);
+			}
+		}
+		return result(studentVOs, fails);
 	}
 
+	/** The students of the year that are in none of its brigades. */
 	@Override
 	public Collection getStudentNotInGroupByYear(String yearId) {
-		throw notHere("students of groups");
+		return group().getStudentsNotInSubGroup(yearId, BRIGADE);
 	}
 
+	/** Students of the year become graduates and leave it; a student not in the year fails. */
 	@Override
 	public GroupOperationResult graduateStudents(Collection students, String yearId) {
-		throw notHere("students of groups");
+		GroupServicesLocal groups = group();
+		ArrayList<String> fails = new ArrayList<String>();
+		for (Object student : students) {
+			String studentId = studentId(student);
+			if (groups.isStudentInGroup(studentId, yearId)) {
+				groups.setStudentState(studentId, StudentStatusId.ST_GRADUATE.getValue(), null);
+				groups.removeStudent(yearId, studentId);
+			} else {
+				fails.add(studentId);
+			}
+		}
+		return result(students, fails);
 	}
 
 	@Override
@@ -682,9 +752,17 @@ public class UniversitySubsystemBeanImpl extends UniversitySubsystemBean {
 		return lightSubjects(subject().getActiveSubjectsByGroup(groupId));
 	}
 
+	/** The group's assigned subjects become those of the SubjectGroupVOs (idSubject) not unselected. */
 	@Override
 	public void assignSubjectsToGroup(Collection subjectVOs, String groupId) {
-		throw notHere("subjects of groups");
+		ArrayList<String> assignedSubjectIds = new ArrayList<String>();
+		for (Object subject : subjectVOs) {
+			SubjectGroupVO subjectVO = (SubjectGroupVO) subject;
+			if (!Boolean.FALSE.equals(subjectVO.getSelected())) {
+				assignedSubjectIds.add(subjectVO.getIdSubject());
+			}
+		}
+		group().setAssignedSubjects(groupId, assignedSubjectIds);
 	}
 
 	@Override
@@ -703,7 +781,7 @@ public class UniversitySubsystemBeanImpl extends UniversitySubsystemBean {
 
 	@Override
 	public Collection findAssignedSubjectGroupByYear(String yearId) {
-		throw notHere("subject groups of years");
+		return department().getAssignedSubjectGroupsByYear(yearId);
 	}
 
 	@Override
@@ -772,8 +850,33 @@ public class UniversitySubsystemBeanImpl extends UniversitySubsystemBean {
 		return context.getCallerPrincipal().getName();
 	}
 
-	private static EJBException notHere(String what) {
-		return new EJBException("not available in this module: " + what);
+	/** A student id, or the student of a PromoteStudentVO or a BasicStudentVO. */
+	private static String studentId(Object student) {
+		if (student instanceof PromoteStudentVO) {
+			return ((PromoteStudentVO) student).getStudentId();
+		}
+		if (student instanceof BasicStudentVO) {
+			return ((BasicStudentVO) student).getIdStudent();
+		}
+		return (String) student;
+	}
+
+	private static GroupOperationResult result(Collection students, Collection fails) {
+		return new GroupOperationResult(Integer.valueOf(students.size() - fails.size()), fails);
+	}
+
+	private static String blankToNull(String value) {
+		return value == null || value.trim().length() == 0 ? null : value;
+	}
+
+	private static UniversityProcessServicesLocal universityProcess() {
+		try {
+			return getUniversityProcessServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	private static AreaServiceLocal area() {

@@ -151,6 +151,16 @@ public class DepartmentServicesBean extends UniversityJdbcServiceBean {
 		return assigned;
 	}
 
+	/** Those whose subject group belongs to the year. */
+	public Collection getAssignedSubjectGroupsByYear(String yearId) {
+		ArrayList<AssignedSubjectGroupVO> assigned = new ArrayList<AssignedSubjectGroupVO>();
+		for (Map<String, Object> row : query(SELECT_ASSIGNED_SUBJECT_GROUP
+				+ " AND a.subject_group_fk IN (SELECT id_group FROM xgroup WHERE father_fk = ?) ORDER BY d.name", yearId)) {
+			assigned.add(assignedSubjectGroup(row));
+		}
+		return assigned;
+	}
+
 	private static DepartmentVO department(Map<String, Object> row) {
 		DepartmentVO department = new DepartmentVO();
 		department.setDepartmentId(str(row, "id_department"));

@@ -47,4 +47,6 @@ public interface DepartmentServicesLocal extends EJBLocalObject {
 	public AssignedSubjectGroupVO getAssignedSubjectGroup(String assignedSubjectGroupId);
 
 	public Collection getAssignedSubjectGroups(String departmentId);
+
+	public Collection getAssignedSubjectGroupsByYear(String yearId);
 }

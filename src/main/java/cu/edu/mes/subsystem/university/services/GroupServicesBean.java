@@ -1,5 +1,6 @@
 package cu.edu.mes.subsystem.university.services;
 
+import cu.edu.mes.subsystem.student.vo.BasicStudentVO;
 import cu.edu.mes.subsystem.student.vo.StudentGroupReportVO;
 import cu.edu.mes.subsystem.university.utils.AreaType;
 import cu.edu.mes.subsystem.university.vo.BasicAreaVO;
@@ -152,6 +153,67 @@ public class GroupServicesBean extends UniversityJdbcServiceBean {
 
 	public void setConsecutive(String groupId, Integer consecutive) {
 		update("UPDATE xgroup SET consecutive = ? WHERE id_group = ?", consecutive, groupId);
+	}
+
+	/** Whether the student is in the group itself. */
+	public boolean isStudentInGroup(String studentId, String groupId) {
+		return count("SELECT COUNT(*) FROM groups2students WHERE students_fk = ? AND groups_fk = ?", studentId, groupId) > 0;
+	}
+
+	/** Whether the student is in a group of the type whose father is the given group. */
+	public boolean isStudentInSubGroup(String studentId, String fatherId, String groupTypeId) {
+		return count("SELECT COUNT(*) FROM groups2students gs JOIN xgroup g ON g.id_group = gs.groups_fk"
+				+ " WHERE gs.students_fk = ? AND g.father_fk = ? AND g.group_type_fk = ?", studentId, fatherId, groupTypeId) > 0;
+	}
+
+	public void addStudent(String groupId, String studentId) {
+		update("INSERT INTO groups2students (groups_fk, students_fk) VALUES (?, ?)", groupId, studentId);
+	}
+
+	/** Takes the student out of the group and out of the groups below it. */
+	public void removeStudent(String groupId, String studentId) {
+		update("DELETE FROM groups2students WHERE students_fk = ? AND groups_fk IN (SELECT id_group FROM xgroup"
+				+ " WHERE id_group = ? OR father_fk = ?)", studentId, groupId, groupId);
+	}
+
+	/** Sets the student's academic situation (StudentSituationId) or, when it is null, the status (StudentStatusId). */
+	public void setStudentState(String studentId, String studentStatusId, String academicSituationId) {
+		if (academicSituationId != null) {
+			update("UPDATE student SET academic_situation_fk = ? WHERE id_student = ?", academicSituationId, studentId);
+		} else {
+			update("UPDATE student SET student_status_fk = ? WHERE id_student = ?", studentStatusId, studentId);
+		}
+	}
+
+	/** The students of the group that are in no sub-group of the type, by name. */
+	public Collection getStudentsNotInSubGroup(String groupId, String subGroupTypeId) {
+		ArrayList<BasicStudentVO> students = new ArrayList<BasicStudentVO>();
+		for (Map<String, Object> row : query("SELECT s.id_student, s.identification, s.name, s.middle_name, s.last_name, s.consecutive"
+				+ " FROM student s JOIN groups2students gs ON gs.students_fk = s.id_student WHERE gs.groups_fk = ?"
+				+ " AND NOT EXISTS (SELECT 1 FROM groups2students sub JOIN xgroup g ON g.id_group = sub.groups_fk"
+				+ " WHERE sub.students_fk = s.id_student AND g.father_fk = ? AND g.group_type_fk = ?)"
+				+ " ORDER BY s.middle_name, s.last_name, s.name", groupId, groupId, subGroupTypeId)) {
+			Integer consecutive = integer(row, "consecutive");
+			students.add(new BasicStudentVO(str(row, "name"), str(row, "middle_name"), str(row, "last_name"), str(row, "id_student"),
+					str(row, "identification"), consecutive == null ? 0 : consecutive.intValue()));
+		}
+		return students;
+	}
+
+	/** Numbers the group's students 1, 2, ... in the order of their names. */
+	public void setConsecutiveByGroup(String groupId) {
+		update("UPDATE student SET consecutive = numbered.n FROM (SELECT s.id_student, ROW_NUMBER() OVER"
+				+ " (ORDER BY s.middle_name, s.last_name, s.name, s.id_student) AS n FROM student s"
+				+ " JOIN groups2students gs ON gs.students_fk = s.id_student WHERE gs.groups_fk = ?) numbered"
+				+ " WHERE student.id_student = numbered.id_student", groupId);
+	}
+
+	/** The group's assigned subjects become the given ones. */
+	public void setAssignedSubjects(String groupId, Collection assignedSubjectIds) {
+		update("DELETE FROM assigned_subjects2groups WHERE groups_fk = ?", groupId);
+		for (Object assignedSubjectId : assignedSubjectIds) {
+			update("INSERT INTO assigned_subjects2groups (assigned_subjects_fk, groups_fk) VALUES (?, ?)", assignedSubjectId, groupId);
+		}
 	}
 
 	private static void restrict(StringBuilder sql, List<Object> params, String column, Object value) {

@@ -27,4 +27,20 @@ public interface GroupServicesLocal extends EJBLocalObject {
 	public boolean existsConsecutive(String careerId, String groupId, Integer consecutive);
 
 	public void setConsecutive(String groupId, Integer consecutive);
+
+	public boolean isStudentInGroup(String studentId, String groupId);
+
+	public boolean isStudentInSubGroup(String studentId, String fatherId, String groupTypeId);
+
+	public void addStudent(String groupId, String studentId);
+
+	public void removeStudent(String groupId, String studentId);
+
+	public void setStudentState(String studentId, String studentStatusId, String academicSituationId);
+
+	public Collection getStudentsNotInSubGroup(String groupId, String subGroupTypeId);
+
+	public void setConsecutiveByGroup(String groupId);
+
+	public void setAssignedSubjects(String groupId, Collection assignedSubjectIds);
 }

@@ -140,7 +140,7 @@ public abstract class UniversityJdbcServiceBean implements SessionBean {
 		return Boolean.TRUE.equals(row.get(column));
 	}
 
-	private static Connection connection() throws SQLException {
+	protected static Connection connection() throws SQLException {
 		try {
 			InitialContext ic = new InitialContext();
 			try {
@@ -161,7 +161,7 @@ public abstract class UniversityJdbcServiceBean implements SessionBean {
 		return statement;
 	}
 
-	private static void close(Connection connection) {
+	protected static void close(Connection connection) {
 		if (connection != null) {
 			try {
 				connection.close();
