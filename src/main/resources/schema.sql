@@ -6,7 +6,9 @@
 CREATE TABLE security_level (
     id varchar(2) PRIMARY KEY,
     name varchar(100) NOT NULL,
-    cancelled boolean NOT NULL DEFAULT FALSE
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    -- the level code as a number, for the users-by-level finder (01 is the highest level)
+    level_number integer GENERATED ALWAYS AS (CAST(id AS integer)) STORED
 );
 
 CREATE TABLE security_role (

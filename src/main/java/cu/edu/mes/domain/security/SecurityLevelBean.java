@@ -20,6 +20,8 @@ public abstract class SecurityLevelBean implements EntityBean {
 	public abstract void setName(String name);
 	public abstract boolean getCancelled();
 	public abstract void setCancelled(boolean cancelled);
+	public abstract int getLevelNumber();
+	public abstract void setLevelNumber(int levelNumber);
 
 	public SecurityLevelVO getSecurityLevelVO() {
 		SecurityLevelVO securityLevelVO = new SecurityLevelVO();

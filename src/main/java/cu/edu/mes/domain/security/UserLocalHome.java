@@ -2,7 +2,6 @@ package cu.edu.mes.domain.security;
 
 import java.sql.Timestamp;
 import java.util.Collection;
-import java.util.List;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalHome;
@@ -25,8 +24,11 @@ public interface UserLocalHome extends EJBLocalHome {
 
     public Collection<User> findAll() throws FinderException;
 
-    // List, because the caller assigns the result to a List<User> without a cast.
-    public List<User> findUsersByLevel(int offset, int limit) throws FinderException;
+    /**
+     * The users whose security level lies between minLevel and maxLevel (level codes as numbers,
+     * 1 the highest).
+     */
+    public Collection<User> findUsersByLevel(int minLevel, int maxLevel) throws FinderException;
 
     public User findRemoteUserByID(String id) throws FinderException;
 

@@ -230,7 +230,7 @@ public class UserServiceBeanImpl extends UserServiceBean {
 
         List<LightUserVO> userVOs = new ArrayList<LightUserVO>();
         try {
-            List<User> userBeans = getUserLocalHome().findUsersByLevel(offset, limit);
+            List<User> userBeans = new ArrayList<User>(getUserLocalHome().findUsersByLevel(offset, limit));
             for (User user : userBeans)
                 userVOs.add(user.getLightUserVO());
         } catch (FinderException e) {

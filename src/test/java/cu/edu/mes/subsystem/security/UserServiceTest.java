@@ -11,11 +11,13 @@ import cu.edu.mes.exception.IllegalPasswordException;
 import cu.edu.mes.subsystem.professor.vo.LightProfessorVO;
 import cu.edu.mes.subsystem.security.utils.MD5DigestConverter;
 import cu.edu.mes.vo.LastLoginInfoVO;
+import cu.edu.mes.vo.LightUserVO;
 import cu.edu.mes.vo.SecurityRoleVO;
 import cu.edu.mes.vo.UserVO;
 
 import java.io.InputStream;
 import java.sql.Timestamp;
+import java.util.List;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -162,6 +164,18 @@ public class UserServiceTest {
 		for (Object user : userService.getActiveUsers())
 			admin |= ((UserVO) user).getUsername().equals("admin");
 		assertTrue(admin);
+	}
+
+	@Test
+	public void listsTheUsersBetweenTwoLevels() throws Exception {
+		DeployedModule.execute("INSERT INTO xuser (id, username, security_level_fk) VALUES ('U-FAC', 'fac', '04')");
+		assertEquals("admin", ((LightUserVO) single(userService.getUsersByLevel(1, 2))).getUsername());
+		assertEquals("fac", ((LightUserVO) single(userService.getUsersByLevel(3, 4))).getUsername());
+	}
+
+	private static Object single(List<?> list) {
+		assertEquals(list.toString(), 1, list.size());
+		return list.get(0);
 	}
 
 	private static UserVO user(String id, String username) {
