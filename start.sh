@@ -34,7 +34,7 @@ if ! as_postgres "psql -tAc \"SELECT 1 FROM pg_database WHERE datname = '$DB_NAM
     as_postgres "createdb -O $DB_USER $DB_NAME"
 fi
 
-export PGPASSWORD=$DB_PASSWORD
+export PGPASSWORD=$DB_PASSWORD PGOPTIONS="--client-min-messages=warning"
 if ! psql -h localhost -U "$DB_USER" -d "$DB_NAME" -tAc "SELECT to_regclass('xuser')" | grep -q xuser; then
     psql -q -v ON_ERROR_STOP=1 -h localhost -U "$DB_USER" -d "$DB_NAME" \
         -f src/main/resources/schema.sql -f src/main/resources/data.sql
