@@ -11,14 +11,10 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
 
-import cu.edu.mes.stubs.jboss.JaasSecurityManager;
+import cu.edu.mes.stubs.jboss.Host;
 
-import javax.management.JMException;
-import javax.management.MBeanServerFactory;
-import javax.management.ObjectName;
 import javax.naming.Context;
 import javax.naming.InitialContext;
-import javax.naming.LinkRef;
 import javax.naming.NamingException;
 
 /**
@@ -26,8 +22,6 @@ import javax.naming.NamingException;
  * deployed module (the first one boots the container, as jndi.properties configures it).
  */
 public final class DeployedModule {
-
-	private static boolean hosted;
 
 	private DeployedModule() {
 	}
@@ -65,30 +59,11 @@ public final class DeployedModule {
 	}
 
 	public static InitialContext login(String username, String password) throws NamingException {
-		host();
+		Host.prepare();
 		Properties credentials = new Properties();
 		credentials.put(Context.SECURITY_PRINCIPAL, username);
 		credentials.put(Context.SECURITY_CREDENTIALS, password);
 		return new InitialContext(credentials);
-	}
-
-	/**
-	 * The host's part, once, around the first InitialContext that boots the container: the plain global names of the JMS resources (OpenEJB binds them under openejb:Resource/ only) and
-	 * JBoss's MBean server with the JAAS security manager stand-in.
-	 */
-	private static synchronized void host() throws NamingException {
-		if (hosted)
-			return;
-		InitialContext context = new InitialContext();
-		for (String name : new String[] { "UIL2ConnectionFactory", "queue/SigenuQueue" })
-			context.bind(name, new LinkRef("openejb:Resource/" + name));
-		try {
-			MBeanServerFactory.createMBeanServer("jboss").registerMBean(new JaasSecurityManager(),
-					new ObjectName(JaasSecurityManager.OBJECT_NAME));
-		} catch (JMException e) {
-			throw new IllegalStateException(e);
-		}
-		hosted = true;
 	}
 
 	private static String resource(String name) throws IOException {

@@ -1,6 +1,6 @@
 package cu.edu.mes.example;
 
-import cu.edu.mes.stubs.jboss.JaasSecurityManager;
+import cu.edu.mes.stubs.jboss.Host;
 import cu.edu.mes.subsystem.security.AuthenticationService;
 import cu.edu.mes.subsystem.security.AuthenticationServiceUtil;
 import cu.edu.mes.subsystem.security.SecurityRoleService;
@@ -11,12 +11,9 @@ import cu.edu.mes.vo.UserDetailsVO;
 
 import java.util.Properties;
 
-import javax.management.MBeanServerFactory;
-import javax.management.ObjectName;
 import javax.naming.AuthenticationException;
 import javax.naming.Context;
 import javax.naming.InitialContext;
-import javax.naming.LinkRef;
 
 /**
  * The host's part, as a client of JBoss would play it: the first InitialContext boots the
@@ -29,7 +26,7 @@ public class Start {
 		String username = args.length > 0 ? args[0] : "admin";
 		String password = args.length > 1 ? args[1] : "admin";
 
-		host();
+		Host.prepare();
 		Properties credentials = new Properties();
 		credentials.put(Context.SECURITY_PRINCIPAL, username);
 		credentials.put(Context.SECURITY_CREDENTIALS, password);
@@ -57,18 +54,5 @@ public class Start {
 			System.out.println("  " + ((SecurityRoleVO) role).getId() + " " + ((SecurityRoleVO) role).getRoleLink()
 					+ " - " + ((SecurityRoleVO) role).getName());
 		System.exit(0);
-	}
-
-	/**
-	 * JBoss's part around the boot of the container: the plain global names of the JMS resources
-	 * (OpenEJB binds them under openejb:Resource/ only) and the MBean server with the JAAS security
-	 * manager stand-in.
-	 */
-	private static void host() throws Exception {
-		InitialContext context = new InitialContext();
-		for (String name : new String[] { "UIL2ConnectionFactory", "queue/SigenuQueue" })
-			context.bind(name, new LinkRef("openejb:Resource/" + name));
-		MBeanServerFactory.createMBeanServer("jboss").registerMBean(new JaasSecurityManager(),
-				new ObjectName(JaasSecurityManager.OBJECT_NAME));
 	}
 }
