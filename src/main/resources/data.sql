@@ -71,3 +71,9 @@ INSERT INTO activity_type (activity_type_id, name, code, sort, cancelled) VALUES
 -- ====== begin subject ======
 -- ====== end subject ======
 
+
+-- ====== begin student ======
+-- The qualitative evaluations the professor's report counts by abbreviation.
+INSERT INTO cualitative_evaluation (cualitative_evaluation_id, name, abbreviation, priority) VALUES
+    ('CE-B', 'Bien', 'B', 1), ('CE-R', 'Regular', 'R', 2), ('CE-M', 'Mal', 'M', 3);
+-- ====== end student ======

@@ -595,3 +595,33 @@ CREATE TABLE optional_course (
 );
 -- ====== end subject ======
 
+
+-- ====== begin student ======
+-- The evaluation cuts of a subject in a group, the qualitative evaluations they give (B, R, M) and
+-- each student's result in a cut: the evaluation and the hours absent.
+CREATE TABLE evaluations_cuts (
+    evaluations_cuts_id varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    abbreviation varchar(20),
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    subject_fk varchar(64) REFERENCES subject (subject_id),
+    group_fk varchar(64) REFERENCES xgroup (id_group)
+);
+
+CREATE TABLE cualitative_evaluation (
+    cualitative_evaluation_id varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    abbreviation varchar(20) NOT NULL,
+    priority integer,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE student_cut (
+    student_cut_id varchar(64) PRIMARY KEY,
+    complete_date timestamp,
+    cant_hours_ausent integer,
+    student_fk varchar(64) NOT NULL REFERENCES student (id_student),
+    evaluations_cuts_fk varchar(64) NOT NULL REFERENCES evaluations_cuts (evaluations_cuts_id),
+    cualitative_evaluation_fk varchar(64) REFERENCES cualitative_evaluation (cualitative_evaluation_id)
+);
+-- ====== end student ======

@@ -1,0 +1,565 @@
+package cu.edu.mes.subsystem.student;
+
+import cu.edu.mes.exception.DeleteException;
+import cu.edu.mes.subsystem.common.exceptions.ExistException;
+import cu.edu.mes.subsystem.professor.vo.AssistanceRecordVO;
+import cu.edu.mes.subsystem.professor.vo.EvaluativeCourtHeaderVO;
+import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
+import cu.edu.mes.subsystem.professor.vo.PeriodicEvaluationVO;
+import cu.edu.mes.subsystem.professor.vo.ProfessorReportVO;
+import cu.edu.mes.subsystem.student.exceptions.MatriculatedSubjectException;
+import cu.edu.mes.subsystem.student.services.StudentReportServicesLocal;
+import cu.edu.mes.subsystem.student.vo.AssistanceEvaluationOldVO;
+import cu.edu.mes.subsystem.student.vo.BasicCualitativeEvaluationVO;
+import cu.edu.mes.subsystem.student.vo.BasicMatriculatedSubjectVO;
+import cu.edu.mes.subsystem.student.vo.BasicStudentVO;
+import cu.edu.mes.subsystem.student.vo.CualificationRecordVO;
+import cu.edu.mes.subsystem.student.vo.DiplomaReceiptVO;
+import cu.edu.mes.subsystem.student.vo.DragStudentsListVO;
+import cu.edu.mes.subsystem.student.vo.DropNotificationVO;
+import cu.edu.mes.subsystem.student.vo.EvaluationsBatchCommonVO;
+import cu.edu.mes.subsystem.student.vo.EvaluationsCutsVO;
+import cu.edu.mes.subsystem.student.vo.ExaminationRequestVO;
+import cu.edu.mes.subsystem.student.vo.IMakeknowVO;
+import cu.edu.mes.subsystem.student.vo.LicenseNotificationVO;
+import cu.edu.mes.subsystem.student.vo.LightEvaluationVO;
+import cu.edu.mes.subsystem.student.vo.LightMatriculatedSubjectVO;
+import cu.edu.mes.subsystem.student.vo.LightStudentVO;
+import cu.edu.mes.subsystem.student.vo.MatriculateRatificationCUMVO;
+import cu.edu.mes.subsystem.student.vo.MatriculateRatificationVO;
+import cu.edu.mes.subsystem.student.vo.MatriculatedSubjectDataVO;
+import cu.edu.mes.subsystem.student.vo.RematriculatedVO;
+import cu.edu.mes.subsystem.student.vo.StudentAdvancedFilterVO;
+import cu.edu.mes.subsystem.student.vo.StudentDataReportVO;
+import cu.edu.mes.subsystem.student.vo.StudentEvaluationDataVO;
+import cu.edu.mes.subsystem.student.vo.StudentMetaInformationVO;
+import cu.edu.mes.subsystem.student.vo.StudentVO;
+import cu.edu.mes.vo.DropMotiveVO;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+import javax.naming.NamingException;
+
+/**
+ * Business Facade implementation for the StudentSubsystem. This module holds the two student reports
+ * that the professor reports ask for; the student subsystem's other services are not held here, and
+ * their members throw.
+ */
+public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public void ejbCreate() throws CreateException {
+	}
+
+	/**
+	 * One row per student of the group: the qualitative evaluation and the hours absent that the
+	 * evaluation cut of the subject gives each of them, as ProfessorReportsService asks for them.
+	 */
+	public Collection getStudentReportEvaluationCuts(String subjectId, String groupId, String evaluationsCutsId) {
+		return reports().getStudentReportEvaluationCuts(subjectId, groupId, evaluationsCutsId);
+	}
+
+	/** One row per student of the group: the hours absent in all the subject's evaluation cuts. */
+	public Collection getStudentReportAusent(String subjectId, String groupId) {
+		return reports().getStudentReportAusent(subjectId, groupId);
+	}
+
+	public Collection getStudents(String groupId, String courseId) {
+		throw notHeld("getStudents");
+	}
+
+	public Collection getMatriculatedSubjects(String studentId) {
+		throw notHeld("getMatriculatedSubjects");
+	}
+
+	public Collection getActiveSubjectSituation() {
+		throw notHeld("getActiveSubjectSituation");
+	}
+
+	public void matriculateSubjects(String groupId, Collection ids, Boolean overGrade) throws MatriculatedSubjectException {
+		throw notHeld("matriculateSubjects");
+	}
+
+	public void updateMatriculatedSubject(LightMatriculatedSubjectVO matriculatedVO) {
+		throw notHeld("updateMatriculatedSubject");
+	}
+
+	public void removeMatriculatedSubject(String mSubjectId) throws DeleteException {
+		throw notHeld("removeMatriculatedSubject");
+	}
+
+	public Collection matriculateSubjects(Collection ids, Collection sIds, Boolean overGrade) throws MatriculatedSubjectException {
+		throw notHeld("matriculateSubjects");
+	}
+
+	public Collection getMatriculatedSubjectInCourse(String studentId) {
+		throw notHeld("getMatriculatedSubjectInCourse");
+	}
+
+	public LightMatriculatedSubjectVO getMatriculatedSubject(String mSubjectId) {
+		throw notHeld("getMatriculatedSubject");
+	}
+
+	public Collection getEvaluations(String studentId) {
+		throw notHeld("getEvaluations");
+	}
+
+	public Collection getActiveEvaluationValue() {
+		throw notHeld("getActiveEvaluationValue");
+	}
+
+	public Collection getActiveExaminationType() {
+		throw notHeld("getActiveExaminationType");
+	}
+
+	public Collection getActiveMatriculatedSubjectReason() {
+		throw notHeld("getActiveMatriculatedSubjectReason");
+	}
+
+	public String registerEvaluation(LightEvaluationVO evaluationVO) {
+		throw notHeld("registerEvaluation");
+	}
+
+	public void updateEvaluation(LightEvaluationVO evaluationVO) {
+		throw notHeld("updateEvaluation");
+	}
+
+	public void removeEvaluation(String matriculatedSubjectId, String evaluationId) {
+		throw notHeld("removeEvaluation");
+	}
+
+	public Collection getStudentsBySubject(String subjectId) {
+		throw notHeld("getStudentsBySubject");
+	}
+
+	public Collection getListStudent(String groupId) {
+		throw notHeld("getListStudent");
+	}
+
+	public Collection getCertificationNote(String studentId) {
+		throw notHeld("getCertificationNote");
+	}
+
+	public Collection getLigthStudentProrrogueByCareer(String courseId) {
+		throw notHeld("getLigthStudentProrrogueByCareer");
+	}
+
+	public Collection getLigthStudentsByGroup(String groupId) {
+		throw notHeld("getLigthStudentsByGroup");
+	}
+
+	public DragStudentsListVO getDragStudentsByGroup(String groupId) {
+		throw notHeld("getDragStudentsByGroup");
+	}
+
+	public double getStudentBonus(String studentId) {
+		throw notHeld("getStudentBonus");
+	}
+
+	public double awardIncrement(String studentId) {
+		throw notHeld("awardIncrement");
+	}
+
+	public IMakeknowVO getIMakeKnowReport(String studentId) {
+		throw notHeld("getIMakeKnowReport");
+	}
+
+	public Collection getStudentRegistry(String studentId) {
+		throw notHeld("getStudentRegistry");
+	}
+
+	public Collection getStudentsByGroupReport(String groupId) {
+		throw notHeld("getStudentsByGroupReport");
+	}
+
+	public BasicStudentVO getSingleStudent(String id) {
+		throw notHeld("getSingleStudent");
+	}
+
+	public LightEvaluationVO getEvaluation(String id) {
+		throw notHeld("getEvaluation");
+	}
+
+	public Float getIncrementAverage(String studentId) {
+		throw notHeld("getIncrementAverage");
+	}
+
+	public Collection getGroupReportAbcensecControlAndEvaluations(String groupId, String actualCourseId) {
+		throw notHeld("getGroupReportAbcensecControlAndEvaluations");
+	}
+
+	public Collection getGroupReportExaminationActaGeneral(String groupId) {
+		throw notHeld("getGroupReportExaminationActaGeneral");
+	}
+
+	public MatriculateRatificationVO getMatriculateRatificationReport(String studentId) {
+		throw notHeld("getMatriculateRatificationReport");
+	}
+
+	public Collection getPotencialGraduates(String careerId) {
+		throw notHeld("getPotencialGraduates");
+	}
+
+	public void matriculateSubjects(String studentId, Collection ids, MatriculatedSubjectDataVO requestParameters) {
+		throw notHeld("matriculateSubjects");
+	}
+
+	public void registerEvaluationsByExaminationActa(Collection evaluations, StudentEvaluationDataVO data) {
+		throw notHeld("registerEvaluationsByExaminationActa");
+	}
+
+	public CualificationRecordVO getCualificationNoteRecordReport(String studentId) {
+		throw notHeld("getCualificationNoteRecordReport");
+	}
+
+	public Collection getEvaluations(String studentId, String subjectId, String actualCourse) {
+		throw notHeld("getEvaluations");
+	}
+
+	public DiplomaReceiptVO getDiplomaReceipt(String studentId) {
+		throw notHeld("getDiplomaReceipt");
+	}
+
+	public Collection getGroupReportExaminationActaOrdinary(String groupId, String courseId) {
+		throw notHeld("getGroupReportExaminationActaOrdinary");
+	}
+
+	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId) {
+		throw notHeld("getEvaluationsByStudentAndExaminationType");
+	}
+
+	public void registerEvaluationsBatch(Collection evaluationIds, EvaluationsBatchCommonVO commonVO) {
+		throw notHeld("registerEvaluationsBatch");
+	}
+
+	public Collection getCertificationNoteForDropedStudent(String studentId) {
+		throw notHeld("getCertificationNoteForDropedStudent");
+	}
+
+	public DropNotificationVO getDropNotification(String studentId) {
+		throw notHeld("getDropNotification");
+	}
+
+	public Collection getStudentsByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
+		throw notHeld("getStudentsByAdvancedFilter");
+	}
+
+	public Collection getStudentsByFilter(String identityCard, String groupId, String firstName, String firstSurname, String secondSurname, String careerId, String shiftId) {
+		throw notHeld("getStudentsByFilter");
+	}
+
+	public LicenseNotificationVO getLicenseNotification(String studentId) {
+		throw notHeld("getLicenseNotification");
+	}
+
+	public Collection getActiveStudentAcademicSituations() {
+		throw notHeld("getActiveStudentAcademicSituations");
+	}
+
+	public StudentDataReportVO getStudentData(String studentId) {
+		throw notHeld("getStudentData");
+	}
+
+	public DragStudentsListVO getDragStudents(String groupId) {
+		throw notHeld("getDragStudents");
+	}
+
+	public StudentMetaInformationVO getStudentMetaInformation(String studentId) {
+		throw notHeld("getStudentMetaInformation");
+	}
+
+	public Collection getAcademicResults(String studentId, Integer itemsPage, String pageNumber) {
+		throw notHeld("getAcademicResults");
+	}
+
+	public Collection getStudentsVOByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
+		throw notHeld("getStudentsVOByAdvancedFilter");
+	}
+
+	public Double getStudentBonusOfPeriod(String studentId, Integer actualCourseId) {
+		throw notHeld("getStudentBonusOfPeriod");
+	}
+
+	public Collection getActiveMatriculatedSubjectSituation() {
+		throw notHeld("getActiveMatriculatedSubjectSituation");
+	}
+
+	public StudentVO getStudent(String studentId) {
+		throw notHeld("getStudent");
+	}
+
+	public Collection getStudentsByYear(String careerId, Boolean activo) {
+		throw notHeld("getStudentsByYear");
+	}
+
+	public MatriculateRatificationCUMVO getMatriculateRatificationReportCUM(String studentId) {
+		throw notHeld("getMatriculateRatificationReportCUM");
+	}
+
+	public Collection getSubjectRatification(String studentId) {
+		throw notHeld("getSubjectRatification");
+	}
+
+	public LightStudentVO getLightStudent(String studentId) {
+		throw notHeld("getLightStudent");
+	}
+
+	public Collection getStudentWithoutYear(String careerId) {
+		throw notHeld("getStudentWithoutYear");
+	}
+
+	public DropMotiveVO getStudentDropMotive(String studentId) {
+		throw notHeld("getStudentDropMotive");
+	}
+
+	public int getStudentsByAdvancedFilterQty(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
+		throw notHeld("getStudentsByAdvancedFilterQty");
+	}
+
+	public Collection updateStudentEmail(List studentList) {
+		throw notHeld("updateStudentEmail");
+	}
+
+	public Collection getEvaluationsBatchStudent(String studentId, String examinationTypeId, String evaluationTypeId) {
+		throw notHeld("getEvaluationsBatchStudent");
+	}
+
+	public int getMaxYearwithNote(String careerId) {
+		throw notHeld("getMaxYearwithNote");
+	}
+
+	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId, String evaluationTypeId) {
+		throw notHeld("getEvaluationsByStudentAndExaminationType");
+	}
+
+	public GroupEvaluativeCourtInfoVO getStudentInformation(String studentId) {
+		throw notHeld("getStudentInformation");
+	}
+
+	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String studentId, String groupId) {
+		throw notHeld("getAssistanceBySubjectAndGroupAndActualCourse");
+	}
+
+	public void registerAssistanceRecord(AssistanceRecordVO assistanceRecodVO) throws ExistException {
+		throw notHeld("registerAssistanceRecord");
+	}
+
+	public Collection getBySubjectAndGroupAndActivityTypeAndDateAndWeek(Integer subjectId, Date date, String groupId, String typeOfActivity, String weekId) {
+		throw notHeld("getBySubjectAndGroupAndActivityTypeAndDateAndWeek");
+	}
+
+	public Collection getForeignStudentsWithCubanOrigin() {
+		throw notHeld("getForeignStudentsWithCubanOrigin");
+	}
+
+	public Collection getStudentsForeignersNotWellDefined() {
+		throw notHeld("getStudentsForeignersNotWellDefined");
+	}
+
+	public Collection getStudentsWithoutEntranceSources() {
+		throw notHeld("getStudentsWithoutEntranceSources");
+	}
+
+	public Collection getCubanStudentsWithoutMunicipality() {
+		throw notHeld("getCubanStudentsWithoutMunicipality");
+	}
+
+	public void registerPeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO) throws ExistException {
+		throw notHeld("registerPeriodicEvaluation");
+	}
+
+	public Collection getBySubjectAndGroupAndPeriodicEvaluationTypeAndDateAndWeek(String subjectId, String groupId, Date dateId, Integer periodicEvaluationTypeId, String weekId) {
+		throw notHeld("getBySubjectAndGroupAndPeriodicEvaluationTypeAndDateAndWeek");
+	}
+
+	public Collection getStudentWithoutStudyProgamByCareer(String careerId) {
+		throw notHeld("getStudentWithoutStudyProgamByCareer");
+	}
+
+	public Collection getStudentsWithNotRegisteredSubjectsOfCrawl() {
+		throw notHeld("getStudentsWithNotRegisteredSubjectsOfCrawl");
+	}
+
+	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId) {
+		throw notHeld("getEvaluationBySubjectAndGroupAndActualCourse1");
+	}
+
+	public void updatePeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO, AssistanceEvaluationOldVO assistanceEvaluationOldVO) throws ExistException {
+		throw notHeld("updatePeriodicEvaluation");
+	}
+
+	public void updateAssistanceRecord(AssistanceRecordVO assistanceRecordVO, AssistanceEvaluationOldVO assistanceEvaluationOldVO) throws ExistException {
+		throw notHeld("updateAssistanceRecord");
+	}
+
+	public Collection getForeignStudentsWithCubanOriginByCareer(String careerId) {
+		throw notHeld("getForeignStudentsWithCubanOriginByCareer");
+	}
+
+	public Collection getStudentsWithNotRegisteredSubjectsOfCrawlByCareer(String careerId) {
+		throw notHeld("getStudentsWithNotRegisteredSubjectsOfCrawlByCareer");
+	}
+
+	public Collection getStudentsWithoutEntranceSourcesByCareer(String careerId) {
+		throw notHeld("getStudentsWithoutEntranceSourcesByCareer");
+	}
+
+	public void removePeriodicEvaluation(PeriodicEvaluationVO evaluationVO) {
+		throw notHeld("removePeriodicEvaluation");
+	}
+
+	public void removeAssistanceRecord(AssistanceRecordVO assistanceRecordVO) {
+		throw notHeld("removeAssistanceRecord");
+	}
+
+	public Collection getStudentsForeignersNotWellDefinedByCareer(String careerId) {
+		throw notHeld("getStudentsForeignersNotWellDefinedByCareer");
+	}
+
+	public Collection getCubanStudentsWithoutMunicipalityByCareer(String careerId) {
+		throw notHeld("getCubanStudentsWithoutMunicipalityByCareer");
+	}
+
+	public void registerEvaluationsCuts(EvaluationsCutsVO evaluationsCutsVO) {
+		throw notHeld("registerEvaluationsCuts");
+	}
+
+	public Collection getAllEvaluationsCuts(String subjectId, String groupId) {
+		throw notHeld("getAllEvaluationsCuts");
+	}
+
+	public void cancelEvaluationsCuts(String evaluationsCutsId) {
+		throw notHeld("cancelEvaluationsCuts");
+	}
+
+	public void updateEvaluationsCuts(EvaluationsCutsVO evaluationsCutsVO) {
+		throw notHeld("updateEvaluationsCuts");
+	}
+
+	public void removeEvaluationsCuts(String evaluationsCutsId) {
+		throw notHeld("removeEvaluationsCuts");
+	}
+
+	public void registerCualitativeEvaluations(BasicCualitativeEvaluationVO cualitativeEvaluationVO) {
+		throw notHeld("registerCualitativeEvaluations");
+	}
+
+	public Collection getAllCualitativeEvaluations() {
+		throw notHeld("getAllCualitativeEvaluations");
+	}
+
+	public void cancelCualitativeEvaluations(String idSubject) {
+		throw notHeld("cancelCualitativeEvaluations");
+	}
+
+	public void updatCualitativeEvaluations(BasicCualitativeEvaluationVO cualitativeEvaluationVO) {
+		throw notHeld("updatCualitativeEvaluations");
+	}
+
+	public void removeCualitativeEvaluations(String idSubject) {
+		throw notHeld("removeCualitativeEvaluations");
+	}
+
+	public void registerStudentCut(EvaluativeCourtHeaderVO evaluativeCourtHeaderVO) {
+		throw notHeld("registerStudentCut");
+	}
+
+	public void updateStudentCut(EvaluativeCourtHeaderVO evaluativeCourtHeaderVO) {
+		throw notHeld("updateStudentCut");
+	}
+
+	public ProfessorReportVO getStudentCut(String actualCourseId, String groupId, String subjectId) {
+		throw notHeld("getStudentCut");
+	}
+
+	public Collection getEvaluationsCutsBySubjectAndGroup(String groupId, String subjectId) {
+		throw notHeld("getEvaluationsCutsBySubjectAndGroup");
+	}
+
+	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String matriculatedSubjectId, String examinationTypeId) {
+		throw notHeld("getStudentWithDobleEvaluationInOneCourseAndExaminationType");
+	}
+
+	public Collection getStudentsRegisteredInASubjectWithoutNote() {
+		throw notHeld("getStudentsRegisteredInASubjectWithoutNote");
+	}
+
+	public Collection getExaminationActByProfessorReport(String actualCourseId, String subjectId) {
+		throw notHeld("getExaminationActByProfessorReport");
+	}
+
+	public void matriculateSubjectsToMatriculatedStudent(String studentId, Collection ids) {
+		throw notHeld("matriculateSubjectsToMatriculatedStudent");
+	}
+
+	public void blockStudent(String studentId) {
+		throw notHeld("blockStudent");
+	}
+
+	public void blockStudents(Collection studentIds) {
+		throw notHeld("blockStudents");
+	}
+
+	public Collection getActiveExamMarkValue() {
+		throw notHeld("getActiveExamMarkValue");
+	}
+
+	public Collection getEvaluations(String studentId, String actualCourseId) {
+		throw notHeld("getEvaluations");
+	}
+
+	public void unlockStudent(String studentId) {
+		throw notHeld("unlockStudent");
+	}
+
+	public void unlockStudents(Collection studentIds) {
+		throw notHeld("unlockStudents");
+	}
+
+	public void registerRematriculate(RematriculatedVO rematriculatedVO) {
+		throw notHeld("registerRematriculate");
+	}
+
+	public Collection getMatriculatedSubjectsByExaminationRequest(String studentId, String currentGroupId) {
+		throw notHeld("getMatriculatedSubjectsByExaminationRequest");
+	}
+
+	public boolean registerExaminationRequest(ExaminationRequestVO examinationRequest) {
+		throw notHeld("registerExaminationRequest");
+	}
+
+	public boolean registerExaminationRequest(String studentId, String currentSubjectId) {
+		throw notHeld("registerExaminationRequest");
+	}
+
+	public Collection getStudentsByExaminationSubject(String subjectId, String examinationId) {
+		throw notHeld("getStudentsByExaminationSubject");
+	}
+
+	public BasicMatriculatedSubjectVO getMatriculatedSubjectBySubjectAndStudentAndCourse(String subjectId, String studentId, String currentCourseId) {
+		throw notHeld("getMatriculatedSubjectBySubjectAndStudentAndCourse");
+	}
+
+	public Collection getPromotionStudentsByGroup(String groupId) {
+		throw notHeld("getPromotionStudentsByGroup");
+	}
+
+	private static StudentReportServicesLocal reports() {
+		try {
+			return getStudentReportServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static EJBException notHeld(String method) {
+		return new EJBException("StudentSubsystem." + method + " is not held by this module");
+	}
+}

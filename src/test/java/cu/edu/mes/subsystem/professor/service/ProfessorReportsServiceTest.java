@@ -1,0 +1,75 @@
+package cu.edu.mes.subsystem.professor.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import cu.edu.mes.DeployedModule;
+import cu.edu.mes.subsystem.professor.vo.ProfessorReportVO;
+import cu.edu.mes.subsystem.student.vo.StudentReportEvaluationCutsVO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ProfessorReportsServiceTest {
+
+	private static ProfessorReportsServiceLocal reportsService;
+
+	@BeforeClass
+	public static void login() throws Exception {
+		DeployedModule.resetDatabase();
+		DeployedModule.execute("INSERT INTO professor (professor_id, cancelled, user_fk) VALUES ('P-ADMIN', FALSE, 'U-ADMIN');"
+				+ "INSERT INTO xgroup (id_group, name, group_type_fk) VALUES ('G1', 'Grupo 1', '2');"
+				+ "INSERT INTO subject (subject_id, hours) VALUES ('S1', 64), ('S2', 32);"
+				+ "INSERT INTO student (id_student, identification, name, middle_name, last_name) VALUES"
+				+ " ('ST-A', '1', 'Ana', 'Báez', 'Cruz'), ('ST-B', '2', 'Luis', 'Díaz', 'Mora'), ('ST-C', '3', 'Eva', 'Gil', 'Paz');"
+				+ "INSERT INTO groups2students (groups_fk, students_fk) VALUES ('G1', 'ST-A'), ('G1', 'ST-B'), ('G1', 'ST-C');"
+				+ "INSERT INTO evaluations_cuts (evaluations_cuts_id, name, abbreviation, cancelled, subject_fk, group_fk) VALUES"
+				+ " ('EC1', 'Primer corte', 'C1', FALSE, 'S1', 'G1'), ('EC2', 'Segundo corte', 'C2', FALSE, 'S1', 'G1'),"
+				+ " ('EC-OLD', 'Corte anulado', 'CA', TRUE, 'S1', 'G1'), ('EC-S2', 'Primer corte', 'C1', FALSE, 'S2', 'G1');"
+				+ "INSERT INTO student_cut (student_cut_id, complete_date, cant_hours_ausent, student_fk, evaluations_cuts_fk, cualitative_evaluation_fk) VALUES"
+				+ " ('SC1', '2026-03-01', 4, 'ST-A', 'EC1', 'CE-B'), ('SC2', '2026-03-02', 16, 'ST-B', 'EC1', 'CE-M'),"
+				+ " ('SC3', NULL, 2, 'ST-A', 'EC2', 'CE-R'), ('SC4', NULL, 30, 'ST-A', 'EC-OLD', 'CE-M'), ('SC5', NULL, 8, 'ST-A', 'EC-S2', 'CE-B')");
+		DeployedModule.login("admin", "admin");
+		reportsService = ProfessorReportsServiceUtil.getLocalHome().create();
+	}
+
+	@Test
+	public void countsTheEvaluationsOfTheCutAndTheStudentsAbsentAFifthOfTheSubject() {
+		ProfessorReportVO report = reportsService.getProfessorReportVO("S1", "G1", "EC1");
+		assertEquals("UH", report.getInitialUniversity());
+		assertEquals("P-ADMIN", report.getProfessorId());
+		assertEquals("Ana Pérez García", report.getProfessorName());
+		assertEquals("Primer corte", report.getNameEvaluationCuts());
+		assertEquals(1, report.getCantB());
+		assertEquals(0, report.getCantR());
+		assertEquals(1, report.getCantM());
+		assertEquals(0, report.getCantNE());
+		assertEquals(12.8f, report.getSubject20percent(), 0.001f);
+		assertEquals(1, report.getMoreThan20Percent());
+
+		List<StudentReportEvaluationCutsVO> rows = new ArrayList<StudentReportEvaluationCutsVO>(report.getStudentReportEvaluationCutsVOs());
+		assertEquals(3, rows.size());
+		assertEquals("Luis Díaz Mora", rows.get(1).getName());
+		assertEquals(2, rows.get(1).getConsecutive());
+		assertEquals(25f, rows.get(1).getAusentPercent(), 0.001f);
+		assertEquals("C1", rows.get(1).getBasicEvaluationsCutsVO().getAbbreviation());
+		// a student with no result in the cut is listed, and left out of the counts
+		assertNull(rows.get(2).getCualitativeEvaluation());
+		assertNull(rows.get(2).getCantHoursAusent());
+	}
+
+	@Test
+	public void sumsTheHoursAbsentOverTheActiveCutsOfTheSubject() {
+		ProfessorReportVO report = reportsService.getStudentAusentReportVO("S1", "G1");
+		assertEquals("Ana Pérez García", report.getProfessorName());
+		List<StudentReportEvaluationCutsVO> rows = new ArrayList<StudentReportEvaluationCutsVO>(report.getStudentReportEvaluationCutsVOs());
+		assertEquals(3, rows.size());
+		assertEquals(Integer.valueOf(6), rows.get(0).getCantHoursAusent());
+		assertEquals(9.375f, rows.get(0).getAusentPercent(), 0.001f);
+		assertEquals(Integer.valueOf(16), rows.get(1).getCantHoursAusent());
+		assertNull(rows.get(2).getCantHoursAusent());
+	}
+}
