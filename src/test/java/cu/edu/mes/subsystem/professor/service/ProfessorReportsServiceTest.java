@@ -24,14 +24,16 @@ public class ProfessorReportsServiceTest {
 				+ "INSERT INTO xgroup (id_group, name, group_type_fk) VALUES ('G1', 'Grupo 1', '2');"
 				+ "INSERT INTO subject (subject_id, hours) VALUES ('S1', 64), ('S2', 32);"
 				+ "INSERT INTO student (id_student, identification, name, middle_name, last_name) VALUES"
-				+ " ('ST-A', '1', 'Ana', 'Báez', 'Cruz'), ('ST-B', '2', 'Luis', 'Díaz', 'Mora'), ('ST-C', '3', 'Eva', 'Gil', 'Paz');"
-				+ "INSERT INTO groups2students (groups_fk, students_fk) VALUES ('G1', 'ST-A'), ('G1', 'ST-B'), ('G1', 'ST-C');"
+				+ " ('ST-A', '1', 'Ana', 'Báez', 'Cruz'), ('ST-B', '2', 'Luis', 'Díaz', 'Mora'), ('ST-C', '3', 'Eva', 'Gil', 'Paz'), ('ST-D', '4', 'Rosa', 'Ruiz', 'Vega');"
+				+ "INSERT INTO groups2students (groups_fk, students_fk) VALUES ('G1', 'ST-A'), ('G1', 'ST-B'), ('G1', 'ST-C'), ('G1', 'ST-D');"
+				+ "INSERT INTO cualitative_evaluation (cualitative_evaluation_id, name, abbreviation) VALUES ('CE-NP', 'No presentado', 'NP');"
 				+ "INSERT INTO evaluations_cuts (evaluations_cuts_id, name, abbreviation, cancelled, subject_fk, group_fk) VALUES"
 				+ " ('EC1', 'Primer corte', 'C1', FALSE, 'S1', 'G1'), ('EC2', 'Segundo corte', 'C2', FALSE, 'S1', 'G1'),"
 				+ " ('EC-OLD', 'Corte anulado', 'CA', TRUE, 'S1', 'G1'), ('EC-S2', 'Primer corte', 'C1', FALSE, 'S2', 'G1');"
 				+ "INSERT INTO student_cut (student_cut_id, complete_date, cant_hours_ausent, student_fk, evaluations_cuts_fk, cualitative_evaluation_fk) VALUES"
 				+ " ('SC1', '2026-03-01', 4, 'ST-A', 'EC1', 'CE-B'), ('SC2', '2026-03-02', 16, 'ST-B', 'EC1', 'CE-M'),"
-				+ " ('SC3', NULL, 2, 'ST-A', 'EC2', 'CE-R'), ('SC4', NULL, 30, 'ST-A', 'EC-OLD', 'CE-M'), ('SC5', NULL, 8, 'ST-A', 'EC-S2', 'CE-B')");
+				+ " ('SC3', NULL, 2, 'ST-A', 'EC2', 'CE-R'), ('SC4', NULL, 30, 'ST-A', 'EC-OLD', 'CE-M'), ('SC5', NULL, 8, 'ST-A', 'EC-S2', 'CE-B'),"
+				+ " ('SC6', NULL, 0, 'ST-D', 'EC1', 'CE-NP')");
 		DeployedModule.login("admin", "admin");
 		reportsService = ProfessorReportsServiceUtil.getLocalHome().create();
 	}
@@ -46,12 +48,12 @@ public class ProfessorReportsServiceTest {
 		assertEquals(1, report.getCantB());
 		assertEquals(0, report.getCantR());
 		assertEquals(1, report.getCantM());
-		assertEquals(0, report.getCantNE());
+		assertEquals(1, report.getCantNE());
 		assertEquals(12.8f, report.getSubject20percent(), 0.001f);
 		assertEquals(1, report.getMoreThan20Percent());
 
 		List<StudentReportEvaluationCutsVO> rows = new ArrayList<StudentReportEvaluationCutsVO>(report.getStudentReportEvaluationCutsVOs());
-		assertEquals(3, rows.size());
+		assertEquals(4, rows.size());
 		assertEquals("Luis Díaz Mora", rows.get(1).getName());
 		assertEquals(2, rows.get(1).getConsecutive());
 		assertEquals(25f, rows.get(1).getAusentPercent(), 0.001f);
@@ -66,7 +68,7 @@ public class ProfessorReportsServiceTest {
 		ProfessorReportVO report = reportsService.getStudentAusentReportVO("S1", "G1");
 		assertEquals("Ana Pérez García", report.getProfessorName());
 		List<StudentReportEvaluationCutsVO> rows = new ArrayList<StudentReportEvaluationCutsVO>(report.getStudentReportEvaluationCutsVOs());
-		assertEquals(3, rows.size());
+		assertEquals(4, rows.size());
 		assertEquals(Integer.valueOf(6), rows.get(0).getCantHoursAusent());
 		assertEquals(9.375f, rows.get(0).getAusentPercent(), 0.001f);
 		assertEquals(Integer.valueOf(16), rows.get(1).getCantHoursAusent());
