@@ -1,8 +1,6 @@
 package cu.edu.mes.domain.common;
 
 import javax.ejb.EJBException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
@@ -10,11 +8,9 @@ import javax.naming.NamingException;
  * CMP entity for a career (table career): a national career in a course type, given by a faculty
  * or a town university.
  */
-public abstract class CareerBean implements EntityBean {
+public abstract class CareerBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getIdCareer();
 	public abstract void setIdCareer(String idCareer);
@@ -48,18 +44,4 @@ public abstract class CareerBean implements EntityBean {
 			throw new EJBException(e);
 		}
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

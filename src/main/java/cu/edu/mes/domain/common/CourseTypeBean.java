@@ -4,17 +4,12 @@ import cu.edu.mes.subsystem.professor.vo.LightCourseTypeVO;
 
 import java.util.ArrayList;
 
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
-
 /**
  * CMP entity for a course type (table course_type; ids as CourseTypeId).
  */
-public abstract class CourseTypeBean implements EntityBean {
+public abstract class CourseTypeBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getIdCourseType();
 	public abstract void setIdCourseType(String idCourseType);
@@ -36,18 +31,4 @@ public abstract class CourseTypeBean implements EntityBean {
 		courseTypeVO.setYearList(new ArrayList());
 		return courseTypeVO;
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

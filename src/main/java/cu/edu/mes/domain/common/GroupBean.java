@@ -10,8 +10,6 @@ import cu.edu.mes.utils.GroupTypeId;
 import java.util.ArrayList;
 
 import javax.ejb.EJBException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -20,11 +18,9 @@ import javax.naming.NamingException;
  * CMP entity for a group (table xgroup): a year of a career, a brigade of a year (its father) or
  * a group below them, typed by GroupTypeId.
  */
-public abstract class GroupBean implements EntityBean {
+public abstract class GroupBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getIdGroup();
 	public abstract void setIdGroup(String idGroup);
@@ -106,18 +102,4 @@ public abstract class GroupBean implements EntityBean {
 		Career career = getCareer();
 		groupVO.setCourseTypeId(career == null ? null : career.getCourseTypeFk());
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

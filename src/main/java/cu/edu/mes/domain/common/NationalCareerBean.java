@@ -4,18 +4,13 @@ import cu.edu.mes.vo.LightCareerVO;
 
 import java.util.ArrayList;
 
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
-
 /**
  * CMP entity for a national career (table national_career): the career as the ministry names it,
  * given by faculties and town universities as careers (table career).
  */
-public abstract class NationalCareerBean implements EntityBean {
+public abstract class NationalCareerBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getIdNationalCareer();
 	public abstract void setIdNationalCareer(String idNationalCareer);
@@ -28,18 +23,4 @@ public abstract class NationalCareerBean implements EntityBean {
 	public LightCareerVO getNewLightCareerVO() {
 		return new LightCareerVO(new ArrayList(), getName(), getIdNationalCareer());
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,16 +1,11 @@
 package cu.edu.mes.domain.common;
 
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
-
 /**
  * CMP entity for a town university.
  */
-public abstract class TownUniversityBean implements EntityBean {
+public abstract class TownUniversityBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getIdTownUniversity();
 	public abstract void setIdTownUniversity(String idTownUniversity);
@@ -18,18 +13,4 @@ public abstract class TownUniversityBean implements EntityBean {
 	public abstract void setName(String name);
 	public abstract boolean getCancelled();
 	public abstract void setCancelled(boolean cancelled);
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,16 +1,11 @@
 package cu.edu.mes.domain.common;
 
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
-
 /**
  * CMP entity for the university the module serves (table university).
  */
-public abstract class UniversityBean implements EntityBean {
+public abstract class UniversityBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getIdUniversity();
 	public abstract void setIdUniversity(String idUniversity);
@@ -18,18 +13,4 @@ public abstract class UniversityBean implements EntityBean {
 	public abstract void setName(String name);
 	public abstract String getInitial();
 	public abstract void setInitial(String initial);
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

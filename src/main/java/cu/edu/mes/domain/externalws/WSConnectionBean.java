@@ -1,17 +1,14 @@
 package cu.edu.mes.domain.externalws;
 
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
+import cu.edu.mes.domain.common.AbstractEntityBean;
 
 /**
  * CMP entity for a connection to a remote web service (table w_s_connection): where its WSDL is,
  * whether it is enabled and the credentials of a secured one.
  */
-public abstract class WSConnectionBean implements EntityBean {
+public abstract class WSConnectionBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getId();
 	public abstract void setId(String id);
@@ -25,18 +22,4 @@ public abstract class WSConnectionBean implements EntityBean {
 	public abstract void setUsername(String username);
 	public abstract String getPassword();
 	public abstract void setPassword(String password);
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,21 +1,17 @@
 package cu.edu.mes.domain.management;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.student.vo.BasicExaminationTypeVO;
 
 import java.util.Collection;
-
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for an examination type (table examination_type), a catalogue row; priority orders
  * the types a group goes through.
  */
-public abstract class ExaminationTypeBean implements EntityBean {
+public abstract class ExaminationTypeBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getExaminationTypeId();
 	public abstract void setExaminationTypeId(String examinationTypeId);
@@ -35,18 +31,4 @@ public abstract class ExaminationTypeBean implements EntityBean {
 		vo.setName(getName());
 		return vo;
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

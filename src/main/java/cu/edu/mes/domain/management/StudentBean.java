@@ -1,20 +1,16 @@
 package cu.edu.mes.domain.management;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.domain.plan.StudyProgramVersion;
 import cu.edu.mes.subsystem.student.vo.BasicStudentVO;
-
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a student (table student). The study program version is a foreign key; career,
  * faculty, course type and status are kept as their key columns.
  */
-public abstract class StudentBean implements EntityBean {
+public abstract class StudentBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getIdStudent();
 	public abstract void setIdStudent(String idStudent);
@@ -46,28 +42,5 @@ public abstract class StudentBean implements EntityBean {
 
 	public BasicStudentVO getBasicStudentVO() {
 		return new BasicStudentVO(getName(), getMiddleName(), getLastName(), getIdStudent(), getIdentification(), 0);
-	}
-
-	public void setEntityContext(EntityContext context) {
-		this.context = context;
-	}
-
-	public void unsetEntityContext() {
-		this.context = null;
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
 	}
 }

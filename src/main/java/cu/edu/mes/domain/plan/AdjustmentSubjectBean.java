@@ -1,23 +1,20 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.vo.AdjustmentSubjectVO;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicAdjustmentSubjectVO;
 
 import java.rmi.server.UID;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for an adjustment subject (table adjustment_subject): a subject name given to a
  * career with its estimated and real time and its programs.
  */
-public abstract class AdjustmentSubjectBean implements EntityBean {
+public abstract class AdjustmentSubjectBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getAdjustmentSubjectId();
 	public abstract void setAdjustmentSubjectId(String adjustmentSubjectId);
@@ -70,18 +67,4 @@ public abstract class AdjustmentSubjectBean implements EntityBean {
 		return new BasicAdjustmentSubjectVO(getAdjustmentSubjectId(), subjectName != null ? subjectName.getName()
 				: null, subjectName != null ? subjectName.getAbbreviation() : null);
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,5 +1,6 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.utils.AssignedSubjectTypeUtils;
 import cu.edu.mes.subsystem.studyprogram.vo.AssignedSubjectVO;
 import cu.edu.mes.subsystem.studyprogram.vo.EntireAssignedSubjectVO;
@@ -12,19 +13,15 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a subject assigned to a study program version (table assigned_subject). Its
  * subjects (table subject) point back at it; a basic one has one subject, an optative or elective
  * one several to choose from.
  */
-public abstract class AssignedSubjectBean implements EntityBean {
+public abstract class AssignedSubjectBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getAssignedSubjectId();
 	public abstract void setAssignedSubjectId(String assignedSubjectId);
@@ -138,28 +135,5 @@ public abstract class AssignedSubjectBean implements EntityBean {
 			vo.setDisciplineId(light.getDisciplineId());
 		}
 		return vo;
-	}
-
-	public void setEntityContext(EntityContext context) {
-		this.context = context;
-	}
-
-	public void unsetEntityContext() {
-		this.context = null;
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
 	}
 }

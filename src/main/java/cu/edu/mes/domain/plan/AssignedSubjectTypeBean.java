@@ -1,20 +1,16 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.utils.AssignedSubjectTypeUtils;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicAssignedSubjectTypeVO;
-
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for the type of an assigned subject (table assigned_subject_type): the catalogue rows
  * '01' basic, '02' optative and '03' elective of AssignedSubjectTypeUtils.
  */
-public abstract class AssignedSubjectTypeBean implements EntityBean {
+public abstract class AssignedSubjectTypeBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getAssignedSubjectTypeId();
 	public abstract void setAssignedSubjectTypeId(String assignedSubjectTypeId);
@@ -26,28 +22,5 @@ public abstract class AssignedSubjectTypeBean implements EntityBean {
 	public BasicAssignedSubjectTypeVO getBasicAssignedSubjectTypeVO() {
 		return new BasicAssignedSubjectTypeVO(getAssignedSubjectTypeId(), getName(),
 				AssignedSubjectTypeUtils.fromString(getAssignedSubjectTypeId()));
-	}
-
-	public void setEntityContext(EntityContext context) {
-		this.context = context;
-	}
-
-	public void unsetEntityContext() {
-		this.context = null;
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
 	}
 }

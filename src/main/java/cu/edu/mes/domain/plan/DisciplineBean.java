@@ -1,5 +1,6 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.domain.common.Faculty;
 import cu.edu.mes.subsystem.subject.vo.BasicDisciplineVO;
 import cu.edu.mes.subsystem.subject.vo.DisciplineVO;
@@ -8,18 +9,14 @@ import cu.edu.mes.subsystem.university.vo.FacultyVO;
 import java.rmi.server.UID;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a discipline (table discipline): a group of subjects of a career, taught by a
  * faculty, under a discipline name.
  */
-public abstract class DisciplineBean implements EntityBean {
+public abstract class DisciplineBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getDisciplineId();
 	public abstract void setDisciplineId(String disciplineId);
@@ -90,18 +87,4 @@ public abstract class DisciplineBean implements EntityBean {
 		setCancelled(disciplineVO.isCancelled());
 		setCareerId(disciplineVO.getCareerId());
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,21 +1,18 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.subject.vo.DisciplineNameVO;
 
 import java.rmi.server.UID;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a discipline name (table discipline_name).
  */
-public abstract class DisciplineNameBean implements EntityBean {
+public abstract class DisciplineNameBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getDisciplineNameId();
 	public abstract void setDisciplineNameId(String disciplineNameId);
@@ -42,18 +39,4 @@ public abstract class DisciplineNameBean implements EntityBean {
 		setCode(disciplineNameVO.getCode());
 		setName(disciplineNameVO.getName());
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

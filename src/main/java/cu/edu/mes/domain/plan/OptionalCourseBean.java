@@ -1,22 +1,19 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.vo.EntireOptionalCourseVO;
 import cu.edu.mes.subsystem.studyprogram.vo.LightOptionalCourseVO;
 
 import java.rmi.server.UID;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for an optional (elective) course (table optional_course), named by a subject name.
  */
-public abstract class OptionalCourseBean implements EntityBean {
+public abstract class OptionalCourseBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getOptionalCourseId();
 	public abstract void setOptionalCourseId(String optionalCourseId);
@@ -70,18 +67,4 @@ public abstract class OptionalCourseBean implements EntityBean {
 		return new LightOptionalCourseVO(getRealTime(), getEstimatedTime(), Boolean.valueOf(getCancelled()), null,
 				getOptionalCourseId(), getSubjectName() != null ? getSubjectName().getName() : null);
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

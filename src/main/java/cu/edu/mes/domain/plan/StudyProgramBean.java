@@ -1,5 +1,6 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.LightStudyProgramVO;
@@ -9,18 +10,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a study program of a career (table study_program). Its name is a catalogue row
  * (study_program_name); its versions point back at it.
  */
-public abstract class StudyProgramBean implements EntityBean {
+public abstract class StudyProgramBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getStudyProgramId();
 	public abstract void setStudyProgramId(String studyProgramId);
@@ -118,28 +115,5 @@ public abstract class StudyProgramBean implements EntityBean {
 		}
 		vo.setHeavyStudyProgramVersionVOs(versions);
 		return vo;
-	}
-
-	public void setEntityContext(EntityContext context) {
-		this.context = context;
-	}
-
-	public void unsetEntityContext() {
-		this.context = null;
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
 	}
 }

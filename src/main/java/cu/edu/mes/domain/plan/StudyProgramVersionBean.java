@@ -1,5 +1,6 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicAssignedSubjectVO;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicStudyProgramVersionVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVersionVO;
@@ -11,18 +12,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a version of a study program (table study_program_version). Its assigned
  * subjects and the students that follow it point back at it.
  */
-public abstract class StudyProgramVersionBean implements EntityBean {
+public abstract class StudyProgramVersionBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getStudyProgramVersionId();
 	public abstract void setStudyProgramVersionId(String studyProgramVersionId);
@@ -110,28 +107,5 @@ public abstract class StudyProgramVersionBean implements EntityBean {
 		}
 		vo.setBasicAssignedSubjectVOs(basicAssignedSubjectVOs);
 		return vo;
-	}
-
-	public void setEntityContext(EntityContext context) {
-		this.context = context;
-	}
-
-	public void unsetEntityContext() {
-		this.context = null;
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
 	}
 }

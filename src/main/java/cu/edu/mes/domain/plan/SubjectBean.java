@@ -1,5 +1,6 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.utils.AssignedSubjectTypeUtils;
 import cu.edu.mes.subsystem.studyprogram.vo.AssignedSubjectVO;
 import cu.edu.mes.subsystem.subject.vo.BasicSubjectVO;
@@ -9,8 +10,6 @@ import java.rmi.server.UID;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -20,11 +19,9 @@ import javax.naming.NamingException;
  * discipline are kept as their key columns; the name and evaluation type entities are found
  * through their homes when asked for.
  */
-public abstract class SubjectBean implements EntityBean {
+public abstract class SubjectBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getSubjectId();
 	public abstract void setSubjectId(String subjectId);
@@ -153,28 +150,5 @@ public abstract class SubjectBean implements EntityBean {
 			vo.setAssignedSubjectVO(assignedSubjectVO);
 		}
 		return vo;
-	}
-
-	public void setEntityContext(EntityContext context) {
-		this.context = context;
-	}
-
-	public void unsetEntityContext() {
-		this.context = null;
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
 	}
 }

@@ -1,21 +1,18 @@
 package cu.edu.mes.domain.plan;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.subject.vo.SubjectNameVO;
 
 import java.rmi.server.UID;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a subject name (table subject_name).
  */
-public abstract class SubjectNameBean implements EntityBean {
+public abstract class SubjectNameBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getSubjectNameId();
 	public abstract void setSubjectNameId(String subjectNameId);
@@ -52,18 +49,4 @@ public abstract class SubjectNameBean implements EntityBean {
 		setAbbreviation(subjectNameVO.getAbbreviation());
 		setCancelled(subjectNameVO.isCancelled());
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,18 +1,14 @@
 package cu.edu.mes.domain.security;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.vo.SecurityLevelVO;
-
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a security level (table security_level); its ids are the Level codes.
  */
-public abstract class SecurityLevelBean implements EntityBean {
+public abstract class SecurityLevelBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getId();
 	public abstract void setId(String id);
@@ -29,18 +25,4 @@ public abstract class SecurityLevelBean implements EntityBean {
 		securityLevelVO.setName(getName());
 		return securityLevelVO;
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

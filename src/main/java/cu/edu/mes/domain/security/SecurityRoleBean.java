@@ -1,19 +1,15 @@
 package cu.edu.mes.domain.security;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.vo.SecurityRoleVO;
-
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a security role (table security_role). roleLink is the role name the login
  * module hands to the container.
  */
-public abstract class SecurityRoleBean implements EntityBean {
+public abstract class SecurityRoleBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getId();
 	public abstract void setId(String id);
@@ -31,18 +27,4 @@ public abstract class SecurityRoleBean implements EntityBean {
 		securityRoleVO.setRoleLink(getRoleLink());
 		return securityRoleVO;
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

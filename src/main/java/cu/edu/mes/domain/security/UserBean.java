@@ -1,5 +1,6 @@
 package cu.edu.mes.domain.security;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.vo.LightUserVO;
 import cu.edu.mes.vo.SecurityRoleVO;
 import cu.edu.mes.vo.UserDetailsVO;
@@ -13,8 +14,6 @@ import java.util.List;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -23,11 +22,9 @@ import javax.naming.NamingException;
  * CMP entity for a system user (table xuser). Roles, faculties and town universities are
  * container-managed relationships over their join tables; the security level is a foreign key.
  */
-public abstract class UserBean implements EntityBean {
+public abstract class UserBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getId();
 	public abstract void setId(String id);
@@ -175,18 +172,4 @@ public abstract class UserBean implements EntityBean {
 			securityRoleVOs[i++] = ((SecurityRole) securityRole).getSecurityRoleVO();
 		return securityRoleVOs;
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

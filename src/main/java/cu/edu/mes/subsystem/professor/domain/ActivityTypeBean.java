@@ -1,18 +1,14 @@
 package cu.edu.mes.subsystem.professor.domain;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.professor.vo.BasicActivityTypeVO;
-
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a type of teaching activity (table activity_type), a catalogue row.
  */
-public abstract class ActivityTypeBean implements EntityBean {
+public abstract class ActivityTypeBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getActivityTypeId();
 	public abstract void setActivityTypeId(String activityTypeId);
@@ -28,18 +24,4 @@ public abstract class ActivityTypeBean implements EntityBean {
 	public BasicActivityTypeVO getBasicActivityTypeVO() {
 		return new BasicActivityTypeVO(getActivityTypeId(), getName(), getCancelled(), getCode());
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

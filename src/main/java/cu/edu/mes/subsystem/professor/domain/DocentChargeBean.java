@@ -1,23 +1,20 @@
 package cu.edu.mes.subsystem.professor.domain;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.domain.common.Course;
 
 import java.rmi.server.UID;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a professor's docent charge in a course (table docent_charge). Its group
  * plannings are the plannings whose docent_charge_fk points here.
  */
-public abstract class DocentChargeBean implements EntityBean {
+public abstract class DocentChargeBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getDocentChargeId();
 	public abstract void setDocentChargeId(String docentChargeId);
@@ -54,18 +51,4 @@ public abstract class DocentChargeBean implements EntityBean {
 		return "course=" + (getCourse() != null ? getCourse().getIdCourse() : null) + "; professor="
 				+ (getProfessor() != null ? getProfessor().getProfessorId() : null) + "; cancelled=" + getCancelled();
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,5 +1,6 @@
 package cu.edu.mes.subsystem.professor.domain;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.domain.common.Group;
 import cu.edu.mes.domain.management.ExaminationActa;
 import cu.edu.mes.domain.security.User;
@@ -9,19 +10,15 @@ import java.rmi.server.UID;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for the planning of a group in a subject configuration (table group_planning), with
  * its activity types (join table activity_types2group_plannings) and the docent charge it belongs
  * to.
  */
-public abstract class GroupPlanningBean implements EntityBean {
+public abstract class GroupPlanningBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getGroupPlanningId();
 	public abstract void setGroupPlanningId(String groupPlanningId);
@@ -101,18 +98,4 @@ public abstract class GroupPlanningBean implements EntityBean {
 		}
 		return vo;
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

@@ -1,5 +1,6 @@
 package cu.edu.mes.subsystem.professor.domain;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.domain.common.Faculty;
 import cu.edu.mes.domain.security.User;
 import cu.edu.mes.subsystem.professor.vo.BasicProfessorVO;
@@ -10,18 +11,14 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for a professor (table professor). The personal data live in the user it belongs to
  * (user_fk); the docent charges are the charges whose professor_fk points here.
  */
-public abstract class ProfessorBean implements EntityBean {
+public abstract class ProfessorBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getProfessorId();
 	public abstract void setProfessorId(String professorId);
@@ -93,18 +90,4 @@ public abstract class ProfessorBean implements EntityBean {
 		}
 		return vo;
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

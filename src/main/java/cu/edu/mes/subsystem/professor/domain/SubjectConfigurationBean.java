@@ -1,5 +1,6 @@
 package cu.edu.mes.subsystem.professor.domain;
 
+import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.domain.common.Course;
 import cu.edu.mes.domain.plan.Subject;
 import cu.edu.mes.subsystem.professor.vo.LightSubjectConfigurationVO;
@@ -9,18 +10,14 @@ import java.util.Collection;
 import java.util.Date;
 
 import javax.ejb.CreateException;
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * CMP entity for the configuration of a subject in a course (table subject_configuration): the
  * interval in which evaluations may be registered.
  */
-public abstract class SubjectConfigurationBean implements EntityBean {
+public abstract class SubjectConfigurationBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getSubjectConfigurationId();
 	public abstract void setSubjectConfigurationId(String subjectConfigurationId);
@@ -66,18 +63,4 @@ public abstract class SubjectConfigurationBean implements EntityBean {
 				getEvaluationsRegistryEndDate(), getCancelled(), getSubject() != null ? getSubject().getSubjectId() : null,
 				getCourse() != null ? getCourse().getIdCourse() : null);
 	}
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }

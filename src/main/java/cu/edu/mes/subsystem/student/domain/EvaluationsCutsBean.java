@@ -1,17 +1,14 @@
 package cu.edu.mes.subsystem.student.domain;
 
-import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
+import cu.edu.mes.domain.common.AbstractEntityBean;
 
 /**
  * CMP entity for an evaluation cut of a subject in a group (table evaluations_cuts), whose name and
  * abbreviation head the professor's report.
  */
-public abstract class EvaluationsCutsBean implements EntityBean {
+public abstract class EvaluationsCutsBean extends AbstractEntityBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected EntityContext context;
 
 	public abstract String getEvaluationsCutsId();
 	public abstract void setEvaluationsCutsId(String evaluationsCutsId);
@@ -19,18 +16,4 @@ public abstract class EvaluationsCutsBean implements EntityBean {
 	public abstract void setName(String name);
 	public abstract String getAbbreviation();
 	public abstract void setAbbreviation(String abbreviation);
-
-	public void setEntityContext(EntityContext ctx) {
-		context = ctx;
-	}
-
-	public void unsetEntityContext() {
-		context = null;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
-	public void ejbLoad() {}
-	public void ejbStore() {}
 }
