@@ -6,6 +6,7 @@ import cu.edu.mes.sigenu.ws.remote.professor.Professor;
 import cu.edu.mes.sigenu.ws.remote.professor.ProfessorSearchCriteria;
 import cu.edu.mes.sigenu.ws.remote.professor.ProfessorService;
 import cu.edu.mes.sigenu.ws.remote.professor.ProfessorWS;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.professor.vo.LightProfessorVO;
 import cu.edu.mes.subsystem.professor.vo.ProfessorSearchCriteriaVO;
 import cu.edu.mes.utils.WSConnectionID;
@@ -16,11 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.xml.ws.BindingProvider;
@@ -29,11 +27,9 @@ import javax.xml.ws.BindingProvider;
  * The remote directory's professor search, through the PROFESSOR_WS row of w_s_connection. A
  * disabled connection finds nobody.
  */
-public class WSConnectionServiceBean implements SessionBean {
+public class WSConnectionServiceBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public List searchProfessors(ProfessorSearchCriteriaVO searchCriteriaVO) {
 		List<LightProfessorVO> professors = new ArrayList<LightProfessorVO>();
@@ -86,14 +82,4 @@ public class WSConnectionServiceBean implements SessionBean {
 			iCtx.close();
 		}
 	}
-
-	public void ejbCreate() throws CreateException {}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
 }

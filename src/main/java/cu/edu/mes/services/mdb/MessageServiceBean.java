@@ -1,13 +1,11 @@
 package cu.edu.mes.services.mdb;
 
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.utils.MdbSelector;
 
 import java.io.Serializable;
 
-import javax.ejb.CreateException;
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.jms.JMSException;
 import javax.jms.ObjectMessage;
 import javax.jms.Queue;
@@ -22,13 +20,11 @@ import javax.naming.NamingException;
  * MdbSelector value; the message-driven bean whose selector names that value takes it after the
  * sender's transaction commits.
  */
-public class MessageServiceBean implements SessionBean {
+public class MessageServiceBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
 
 	public static final String SELECTOR_PROPERTY = "mdbSelector";
-
-	protected SessionContext context;
 
 	public void sendMessage(Serializable obj, MdbSelector selector) {
 		QueueConnection connection = null;
@@ -59,14 +55,4 @@ public class MessageServiceBean implements SessionBean {
 				}
 		}
 	}
-
-	public void ejbCreate() throws CreateException {}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
 }

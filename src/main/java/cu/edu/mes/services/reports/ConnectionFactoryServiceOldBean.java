@@ -1,45 +1,26 @@
 package cu.edu.mes.services.reports;
 
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
+
 import java.sql.Connection;
 import java.sql.SQLException;
 
-import javax.ejb.CreateException;
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 /**
  * Hands out JDBC connections of the module's data source (resource-ref jdbc/mesDS). The caller
  * closes them.
  */
-public class ConnectionFactoryServiceOldBean implements SessionBean {
+public class ConnectionFactoryServiceOldBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
 
-	protected SessionContext context;
-
 	public Connection getConnection() {
 		try {
-			DataSource dataSource = (DataSource) new InitialContext().lookup("java:comp/env/jdbc/mesDS");
-			return dataSource.getConnection();
-		} catch (NamingException e) {
-			throw new EJBException(e);
+			return ((DataSource) lookup("java:comp/env/jdbc/mesDS")).getConnection();
 		} catch (SQLException e) {
 			throw new EJBException(e);
 		}
 	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
 }

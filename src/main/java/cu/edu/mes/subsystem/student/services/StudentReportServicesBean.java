@@ -1,9 +1,9 @@
 package cu.edu.mes.subsystem.student.services;
 
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.student.vo.BasicCualitativeEvaluationVO;
 import cu.edu.mes.subsystem.student.vo.BasicEvaluationsCutsVO;
 import cu.edu.mes.subsystem.student.vo.StudentReportEvaluationCutsVO;
-import cu.edu.mes.subsystem.university.services.UniversityJdbcServiceBean;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import java.util.Map;
  * what the evaluation cuts of a subject (evaluations_cuts) give them (student_cut): a qualitative
  * evaluation and the hours absent, which are also given as a percent of the subject's hours.
  */
-public class StudentReportServicesBean extends UniversityJdbcServiceBean {
+public class StudentReportServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
 

@@ -4,6 +4,7 @@ import cu.edu.mes.domain.plan.AdjustmentSubject;
 import cu.edu.mes.domain.plan.AdjustmentSubjectLocalHome;
 import cu.edu.mes.domain.plan.SubjectNameLocalHome;
 import cu.edu.mes.subsystem.common.exceptions.ExistException;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.studyprogram.vo.AdjustmentSubjectVO;
 
 import java.util.Collection;
@@ -12,20 +13,14 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 /**
  * Stateless services over the AdjustmentSubject entity. A career holds a subject name as
  * adjustment subject at most once: a second one raises ExistException.
  */
-public class AdjustmentSubjectServicesBean implements SessionBean {
+public class AdjustmentSubjectServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public Collection getActiveAdjustmentSubjects() {
 		try {
@@ -107,34 +102,5 @@ public class AdjustmentSubjectServicesBean implements SessionBean {
 
 	private static AdjustmentSubjectLocalHome getAdjustmentSubjectLocalHome() {
 		return (AdjustmentSubjectLocalHome) lookup(AdjustmentSubjectLocalHome.JNDI_NAME);
-	}
-
-	private static Object lookup(String jndiName) {
-		try {
-			InitialContext initialContext = new InitialContext();
-			try {
-				return initialContext.lookup(jndiName);
-			} finally {
-				initialContext.close();
-			}
-		} catch (NamingException e) {
-			throw new EJBException(e);
-		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

@@ -11,6 +11,7 @@ import cu.edu.mes.domain.plan.StudyProgramVersionUtil;
 import cu.edu.mes.domain.plan.Subject;
 import cu.edu.mes.domain.plan.SubjectUtil;
 import cu.edu.mes.subsystem.common.exceptions.CantRemoveException;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.studyprogram.utils.AssignedSubjectTypeUtils;
 import cu.edu.mes.subsystem.studyprogram.vo.EntireAssignedSubjectVO;
 import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
@@ -23,8 +24,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.NamingException;
 
 /**
@@ -32,11 +31,9 @@ import javax.naming.NamingException;
  * applies it also to the assigned subjects of the same name in the other versions of the same
  * study program (registering one creates it in each of those versions).
  */
-public class AssignedSubjectServicesBean implements SessionBean {
+public class AssignedSubjectServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public AssignedSubject getAssignedSubject(String assignedSubjectId) {
 		try {
@@ -244,21 +241,5 @@ public class AssignedSubjectServicesBean implements SessionBean {
 		} catch (NamingException e) {
 			throw new EJBException(e);
 		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext context) {
-		this.context = context;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

@@ -5,6 +5,7 @@ import cu.edu.mes.domain.plan.OptionalCourseLocalHome;
 import cu.edu.mes.domain.plan.SubjectLocalHome;
 import cu.edu.mes.domain.plan.SubjectNameLocalHome;
 import cu.edu.mes.subsystem.common.exceptions.ExistException;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.studyprogram.utils.AssignedSubjectTypeUtils;
 import cu.edu.mes.subsystem.studyprogram.vo.EntireOptionalCourseVO;
 
@@ -15,20 +16,14 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 /**
  * Stateless services over the OptionalCourse entity. A subject name names at most one optional
  * course: a second one raises ExistException.
  */
-public class OptionalCourseServicesBean implements SessionBean {
+public class OptionalCourseServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public Collection getActiveOptionalCourses() {
 		try {
@@ -111,34 +106,5 @@ public class OptionalCourseServicesBean implements SessionBean {
 
 	private static OptionalCourseLocalHome getOptionalCourseLocalHome() {
 		return (OptionalCourseLocalHome) lookup(OptionalCourseLocalHome.JNDI_NAME);
-	}
-
-	private static Object lookup(String jndiName) {
-		try {
-			InitialContext initialContext = new InitialContext();
-			try {
-				return initialContext.lookup(jndiName);
-			} finally {
-				initialContext.close();
-			}
-		} catch (NamingException e) {
-			throw new EJBException(e);
-		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

@@ -11,36 +11,26 @@ import cu.edu.mes.domain.plan.StudyProgramVersionLocalHome;
 import cu.edu.mes.domain.plan.StudyProgramVersionUtil;
 import cu.edu.mes.domain.plan.Subject;
 import cu.edu.mes.domain.plan.SubjectUtil;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVersionVO;
 import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
 import javax.naming.NamingException;
-import javax.sql.DataSource;
 
 /**
  * Stateless service over study program versions: creating, copying, updating and listing them, and
  * the version each student follows.
  */
-public class StudyProgramVersionServicesBean implements SessionBean {
+public class StudyProgramVersionServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String DATA_SOURCE = "openejb:Resource/mesDS";
-
-	protected SessionContext context;
 
 	/**
 	 * With a source version, the new version gets a copy of the source's assigned subjects.
@@ -169,31 +159,10 @@ public class StudyProgramVersionServicesBean implements SessionBean {
 	 */
 	private static Collection findByCareerColumn(String column, String value) {
 		Collection versions = new ArrayList();
-		try {
-			InitialContext ic = new InitialContext();
-			DataSource dataSource;
-			try {
-				dataSource = (DataSource) ic.lookup(DATA_SOURCE);
-			} finally {
-				ic.close();
-			}
-			Connection connection = dataSource.getConnection();
-			try {
-				PreparedStatement statement = connection.prepareStatement("SELECT v.id_study_program_version"
-						+ " FROM study_program_version v JOIN study_program p ON v.study_program_fk = p.id_study_program"
-						+ " JOIN career c ON p.career_fk = c.id_career WHERE c." + column + " = ?");
-				statement.setString(1, value);
-				ResultSet resultSet = statement.executeQuery();
-				while (resultSet.next()) {
-					versions.add(find(resultSet.getString(1)));
-				}
-			} finally {
-				connection.close();
-			}
-		} catch (NamingException e) {
-			throw new EJBException(e);
-		} catch (SQLException e) {
-			throw new EJBException(e);
+		for (Map<String, Object> row : query("SELECT v.id_study_program_version"
+				+ " FROM study_program_version v JOIN study_program p ON v.study_program_fk = p.id_study_program"
+				+ " JOIN career c ON p.career_fk = c.id_career WHERE c." + column + " = ?", value)) {
+			versions.add(find(str(row, "id_study_program_version")));
 		}
 		return versions;
 	}
@@ -245,21 +214,5 @@ public class StudyProgramVersionServicesBean implements SessionBean {
 		} catch (CreateException e) {
 			throw new EJBException(e);
 		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext context) {
-		this.context = context;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

@@ -9,6 +9,7 @@ import cu.edu.mes.domain.plan.StudyProgramName;
 import cu.edu.mes.domain.plan.StudyProgramNameUtil;
 import cu.edu.mes.domain.plan.StudyProgramUtil;
 import cu.edu.mes.domain.plan.StudyProgramVersion;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.studyprogram.vo.LightStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.StudyProgramChangeVO;
 
@@ -18,18 +19,14 @@ import java.util.Collection;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.NamingException;
 
 /**
  * Stateless service over the study programs of the careers.
  */
-public class StudyProgramsServicesBean implements SessionBean {
+public class StudyProgramsServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public StudyProgram getStudyProgram(String studyProgramId) {
 		try {
@@ -182,21 +179,5 @@ public class StudyProgramsServicesBean implements SessionBean {
 		} catch (NamingException e) {
 			throw new EJBException(e);
 		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext context) {
-		this.context = context;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

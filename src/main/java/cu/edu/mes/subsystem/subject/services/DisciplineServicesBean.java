@@ -5,34 +5,25 @@ import cu.edu.mes.domain.plan.Discipline;
 import cu.edu.mes.domain.plan.DisciplineLocalHome;
 import cu.edu.mes.domain.plan.DisciplineName;
 import cu.edu.mes.domain.plan.DisciplineNameLocalHome;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.subject.vo.DisciplineNameVO;
 import cu.edu.mes.subsystem.subject.vo.DisciplineVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
-import javax.sql.DataSource;
 
 /**
  * Stateless services over the Discipline and DisciplineName entities.
  */
-public class DisciplineServicesBean implements SessionBean {
+public class DisciplineServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public Collection getActiveDisciplines() {
 		try {
@@ -158,23 +149,10 @@ public class DisciplineServicesBean implements SessionBean {
 		}
 	}
 
-	private static Collection queryIds(String sql, String... parameters) {
+	private static Collection queryIds(String sql, Object... parameters) {
 		ArrayList<String> ids = new ArrayList<String>();
-		try {
-			Connection connection = ((DataSource) lookup("openejb:Resource/mesDS")).getConnection();
-			try {
-				PreparedStatement statement = connection.prepareStatement(sql);
-				for (int i = 0; i < parameters.length; i++)
-					statement.setString(i + 1, parameters[i]);
-				ResultSet resultSet = statement.executeQuery();
-				while (resultSet.next())
-					ids.add(resultSet.getString(1));
-			} finally {
-				connection.close();
-			}
-		} catch (SQLException e) {
-			throw new EJBException(e);
-		}
+		for (Map<String, Object> row : query(sql, parameters))
+			ids.add(str(row, "discipline_fk"));
 		return ids;
 	}
 
@@ -184,34 +162,5 @@ public class DisciplineServicesBean implements SessionBean {
 
 	private static DisciplineNameLocalHome getDisciplineNameLocalHome() {
 		return (DisciplineNameLocalHome) lookup(DisciplineNameLocalHome.JNDI_NAME);
-	}
-
-	private static Object lookup(String jndiName) {
-		try {
-			InitialContext initialContext = new InitialContext();
-			try {
-				return initialContext.lookup(jndiName);
-			} finally {
-				initialContext.close();
-			}
-		} catch (NamingException e) {
-			throw new EJBException(e);
-		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

@@ -3,6 +3,7 @@ package cu.edu.mes.subsystem.subject.services;
 import cu.edu.mes.domain.plan.SubjectName;
 import cu.edu.mes.domain.plan.SubjectNameLocalHome;
 import cu.edu.mes.exception.ExistException;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.subject.vo.SubjectNameVO;
 
 import java.util.Collection;
@@ -11,20 +12,14 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 /**
  * Stateless services over the SubjectName entity. A name or code already taken by another subject
  * name raises ExistException.
  */
-public class SubjectNameServicesBean implements SessionBean {
+public class SubjectNameServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public Collection getActiveSubjectNames() {
 		try {
@@ -89,31 +84,6 @@ public class SubjectNameServicesBean implements SessionBean {
 	}
 
 	private static SubjectNameLocalHome getSubjectNameLocalHome() {
-		try {
-			InitialContext initialContext = new InitialContext();
-			try {
-				return (SubjectNameLocalHome) initialContext.lookup(SubjectNameLocalHome.JNDI_NAME);
-			} finally {
-				initialContext.close();
-			}
-		} catch (NamingException e) {
-			throw new EJBException(e);
-		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
+		return (SubjectNameLocalHome) lookup(SubjectNameLocalHome.JNDI_NAME);
 	}
 }

@@ -6,6 +6,7 @@ import cu.edu.mes.domain.plan.SubjectLocalHome;
 import cu.edu.mes.domain.plan.SubjectUtil;
 import cu.edu.mes.subsystem.common.exceptions.CantRemoveException;
 import cu.edu.mes.subsystem.common.exceptions.ExistException;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
 
 import java.util.ArrayList;
@@ -16,18 +17,14 @@ import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.NamingException;
 
 /**
  * Stateless service over the subjects of the assigned subjects.
  */
-public class SubjectServicesBean implements SessionBean {
+public class SubjectServicesBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public Subject getSubject(String subjectId) {
 		try {
@@ -123,21 +120,5 @@ public class SubjectServicesBean implements SessionBean {
 		} catch (NamingException e) {
 			throw new EJBException(e);
 		}
-	}
-
-	public void ejbCreate() throws CreateException {
-	}
-
-	public void setSessionContext(SessionContext context) {
-		this.context = context;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

@@ -2,25 +2,21 @@ package cu.edu.mes.subsystem.university.services;
 
 import cu.edu.mes.domain.common.University;
 import cu.edu.mes.domain.common.UniversityLocalHome;
+import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
 
 import java.util.Collection;
 
-import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 /**
  * The university the module serves: the one row of the university table.
  */
-public class UniversityServiceBean implements SessionBean {
+public class UniversityServiceBean extends AbstractServiceBean {
 
 	private static final long serialVersionUID = 1L;
-
-	protected SessionContext context;
 
 	public University getUniversity() {
 		try {
@@ -41,14 +37,4 @@ public class UniversityServiceBean implements SessionBean {
 			iCtx.close();
 		}
 	}
-
-	public void ejbCreate() throws CreateException {}
-
-	public void setSessionContext(SessionContext ctx) {
-		context = ctx;
-	}
-
-	public void ejbRemove() {}
-	public void ejbActivate() {}
-	public void ejbPassivate() {}
 }
