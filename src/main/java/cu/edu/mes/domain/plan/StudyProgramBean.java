@@ -4,6 +4,7 @@ import cu.edu.mes.domain.common.AbstractEntityBean;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.LightStudyProgramVO;
+import cu.edu.mes.subsystem.studyprogram.vo.StudyProgramVO;
 
 import java.rmi.server.UID;
 import java.util.ArrayList;
@@ -85,13 +86,7 @@ public abstract class StudyProgramBean extends AbstractEntityBean {
 
 	public LightStudyProgramVO getLightStudyProgramVO() {
 		LightStudyProgramVO vo = new LightStudyProgramVO();
-		vo.setStudyProgramId(getStudyProgramId());
-		vo.setName(getNameText());
-		vo.setCancelled(Boolean.valueOf(getCancelled()));
-		vo.setPeriodAmount(Integer.valueOf(getPeriodsAmount()));
-		vo.setYearsAmount(Integer.valueOf(getYearsAmount()));
-		vo.setDescription(getDescription());
-		vo.setApproved(Boolean.valueOf(getApproved()));
+		fill(vo);
 		vo.setStudyProgramNameId(getStudyProgramName() != null ? getStudyProgramName().getStudyProgramNameId() : null);
 		vo.setStudyProgramTypeId(getStudyProgramTypeId());
 		vo.setPeriodTypeId(getPeriodTypeId());
@@ -102,6 +97,17 @@ public abstract class StudyProgramBean extends AbstractEntityBean {
 
 	public HeavyStudyProgramVO getHeavyStudyProgramVO() {
 		HeavyStudyProgramVO vo = new HeavyStudyProgramVO();
+		fill(vo);
+		Collection versions = new ArrayList();
+		for (Object version : getStudyProgramVersions()) {
+			versions.add(((StudyProgramVersion) version).getHeavyStudyProgramVersionVO());
+		}
+		vo.setHeavyStudyProgramVersionVOs(versions);
+		return vo;
+	}
+
+	/** The fields the light and heavy value objects share. */
+	private void fill(StudyProgramVO vo) {
 		vo.setStudyProgramId(getStudyProgramId());
 		vo.setName(getNameText());
 		vo.setCancelled(Boolean.valueOf(getCancelled()));
@@ -109,11 +115,5 @@ public abstract class StudyProgramBean extends AbstractEntityBean {
 		vo.setYearsAmount(Integer.valueOf(getYearsAmount()));
 		vo.setDescription(getDescription());
 		vo.setApproved(Boolean.valueOf(getApproved()));
-		Collection versions = new ArrayList();
-		for (Object version : getStudyProgramVersions()) {
-			versions.add(((StudyProgramVersion) version).getHeavyStudyProgramVersionVO());
-		}
-		vo.setHeavyStudyProgramVersionVOs(versions);
-		return vo;
 	}
 }
