@@ -76,4 +76,12 @@ INSERT INTO activity_type (activity_type_id, name, code, sort, cancelled) VALUES
 -- The qualitative evaluations the professor's report counts by abbreviation.
 INSERT INTO cualitative_evaluation (cualitative_evaluation_id, name, abbreviation, priority) VALUES
     ('CE-B', 'Bien', 'B', 1), ('CE-R', 'Regular', 'R', 2), ('CE-M', 'Mal', 'M', 3);
+
+-- ------ students ------
+
+-- ------ matriculated subjects, evaluations and examination requests ------
+
+-- ------ reports ------
+
+-- ------ classroom control, evaluation cuts and student cuts ------
 -- ====== end student ======

@@ -624,4 +624,12 @@ CREATE TABLE student_cut (
     evaluations_cuts_fk varchar(64) NOT NULL REFERENCES evaluations_cuts (evaluations_cuts_id),
     cualitative_evaluation_fk varchar(64) REFERENCES cualitative_evaluation (cualitative_evaluation_id)
 );
+
+-- ------ students ------
+
+-- ------ matriculated subjects, evaluations and examination requests ------
+
+-- ------ reports ------
+
+-- ------ classroom control, evaluation cuts and student cuts ------
 -- ====== end student ======
