@@ -4,6 +4,8 @@ import javax.ejb.EJBLocalObject;
 
 public interface Career extends EJBLocalObject {
 
+    public String getIdCareer();
+
     public NationalCareer getNationalCareer();
 
     public CourseType getCourseType();

@@ -5,5 +5,7 @@ import javax.ejb.EJBLocalHome;
 
 public interface CareerLocalHome extends EJBLocalHome {
 
+    String JNDI_NAME = "ejb/cu.edu.mes.domain.common.Career/Local";
+
     public Career findByPrimaryKey(String pk) throws FinderException;
 }

@@ -10,5 +10,9 @@ public interface CourseType extends EJBLocalObject {
 
     public String getName();
 
+    public String getShortName();
+
+    public String getCode();
+
     public LightCourseTypeVO getLightCourseTypeVO();
 }

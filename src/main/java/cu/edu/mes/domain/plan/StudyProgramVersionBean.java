@@ -1,17 +1,25 @@
 package cu.edu.mes.domain.plan;
 
 import cu.edu.mes.domain.common.AbstractEntityBean;
+import cu.edu.mes.domain.common.Career;
+import cu.edu.mes.domain.common.CareerUtil;
+import cu.edu.mes.domain.common.CourseType;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicAssignedSubjectVO;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicStudyProgramVersionVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVersionVO;
 import cu.edu.mes.subsystem.studyprogram.vo.LightStudyProgramVersionVO;
 import cu.edu.mes.subsystem.studyprogram.vo.SPVEntireInformationVO;
+import cu.edu.mes.subsystem.university.vo.BasicCareerVO;
+import cu.edu.mes.subsystem.university.vo.BasicCourseTypeVO;
 
 import java.rmi.server.UID;
 import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+import javax.ejb.FinderException;
+import javax.naming.NamingException;
 
 /**
  * CMP entity for a version of a study program (table study_program_version). Its assigned
@@ -97,6 +105,19 @@ public abstract class StudyProgramVersionBean extends AbstractEntityBean {
 		vo.setPeriodsAmount(Integer.valueOf(studyProgram.getPeriodsAmount()));
 		vo.setYearsAmount(Integer.valueOf(studyProgram.getYearsAmount()));
 		vo.setCantStudents(getStudents().size());
+		if (studyProgram.getCareerId() != null) {
+			try {
+				Career career = CareerUtil.getLocalHome().findByPrimaryKey(studyProgram.getCareerId());
+				CourseType courseType = career.getCourseType();
+				vo.setCareerVO(new BasicCareerVO(career.getNationalCareer().getName(), career.getNationalCareer().getIdNationalCareer(),
+						career.getIdCareer(), courseType.getIdCourseType(), courseType.getShortName()));
+				vo.setCourseTypeVO(new BasicCourseTypeVO(courseType.getIdCourseType(), courseType.getName(), courseType.getCode()));
+			} catch (FinderException e) {
+				throw new EJBException(e);
+			} catch (NamingException e) {
+				throw new EJBException(e);
+			}
+		}
 		Collection basicAssignedSubjectVOs = new ArrayList();
 		for (Object object : getAssignedSubjects()) {
 			AssignedSubject assignedSubject = (AssignedSubject) object;

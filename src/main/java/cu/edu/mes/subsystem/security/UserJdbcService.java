@@ -1,6 +1,7 @@
 package cu.edu.mes.subsystem.security;
 
 import cu.edu.mes.services.externalws.WSDLConnectionUtil;
+import cu.edu.mes.services.mdb.MessageServiceUtil;
 import cu.edu.mes.services.reports.DatabaseUtil;
 import cu.edu.mes.sigenu.ws.remote.professor.Professor;
 import cu.edu.mes.sigenu.ws.remote.professor.ProfessorSearchCriteria;
@@ -10,6 +11,7 @@ import cu.edu.mes.sigenu.ws.remote.security.RemoteRole;
 import cu.edu.mes.sigenu.ws.remote.security.RemoteUser;
 import cu.edu.mes.sigenu.ws.remote.security.Status;
 import cu.edu.mes.utils.Level;
+import cu.edu.mes.utils.MdbSelector;
 import cu.edu.mes.utils.OperationTrace;
 import cu.edu.mes.utils.ScientificCategory;
 import cu.edu.mes.utils.TeachingCategory;
@@ -26,6 +28,7 @@ import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.CreateException;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -464,6 +467,19 @@ public class UserJdbcService
     public static void generateUserOperationTrace(String bean, String entityPk, String entityInfo,
             OperationTrace operationTrace)
     {
-
+        // No EJB context here, so no caller to name: the trace is recorded without a username.
+        try
+        {
+            MessageServiceUtil.getLocalHome().create().sendMessage(
+                    TraceUtil.getEntityTraceVO((String) null, bean, entityPk, entityInfo, operationTrace), MdbSelector.TRACE);
+        }
+        catch (CreateException e)
+        {
+            e.printStackTrace();
+        }
+        catch (NamingException e)
+        {
+            e.printStackTrace();
+        }
     }
 }

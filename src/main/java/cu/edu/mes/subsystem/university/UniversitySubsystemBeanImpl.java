@@ -120,7 +120,7 @@ public class UniversitySubsystemBeanImpl extends UniversitySubsystemBean {
 
 	@Override
 	public Collection getCareerByUser() {
-		return career().getCareers(username(), null, null, null, null, null, false);
+		return career().getCareers(username(), null, null, null, null, null, true);
 	}
 
 	@Override

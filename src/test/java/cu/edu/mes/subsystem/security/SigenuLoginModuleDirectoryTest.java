@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import cu.edu.mes.DeployedModule;
 import cu.edu.mes.stubs.directory.Directory;
+import cu.edu.mes.subsystem.professor.service.PlanningServiceTest;
 import cu.edu.mes.vo.SecurityRoleVO;
 import cu.edu.mes.vo.UserDetailsVO;
 
@@ -78,6 +79,7 @@ public class SigenuLoginModuleDirectoryTest {
 		directory.add(RemoteDirectory.person("stu", "STUDENT", "90010100001"));
 		DeployedModule.login("stu", "pw-stu");
 		assertEquals("stu@localhost", DeployedModule.queryValue("SELECT email FROM student WHERE id_student = 'S1'"));
+		PlanningServiceTest.awaitTrace("Student", "S1", "update");
 		assertEquals(null, DeployedModule.queryValue("SELECT id FROM xuser WHERE username = 'stu'"));
 		UserService userService = UserServiceUtil.getHome().create();
 		assertEquals("S1", userService.getBasicStudentUser("stu", "pw-stu").getIdStudent());

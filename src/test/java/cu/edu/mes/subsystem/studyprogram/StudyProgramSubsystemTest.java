@@ -40,6 +40,9 @@ public class StudyProgramSubsystemTest {
 		DeployedModule.resetDatabase();
 		DeployedModule.execute("INSERT INTO career (id_career, faculty_fk) VALUES ('C1', NULL), ('C2', 'F01'), ('C3', NULL);"
 				+ "UPDATE career SET town_university_fk = 'T01' WHERE id_career = 'C3';"
+				+ "INSERT INTO national_career (id_national_career, name) VALUES ('NC1', 'Derecho');"
+				+ "INSERT INTO course_type (id_course_type, name) VALUES ('CT1', 'Curso diurno');"
+				+ "UPDATE career SET national_career_fk = 'NC1', course_type_fk = 'CT1' WHERE id_career = 'C2';"
 				+ "INSERT INTO study_program_name (id_study_program_name, name, cancelled) VALUES"
 				+ " ('N1', 'Plan D', FALSE), ('N2', 'Plan E', FALSE), ('N3', 'Plan C', TRUE);"
 				+ "INSERT INTO subject_name (id_subject_name, name) VALUES ('SN1', 'Matemática I'), ('SN2', 'Filosofía'), ('SN3', 'Ética');"
@@ -102,6 +105,8 @@ public class StudyProgramSubsystemTest {
 		SPVEntireInformationVO info = (SPVEntireInformationVO) facade.getStudyProgramVersionsInfoByCareer("C2").iterator().next();
 		assertEquals("Plan E - 2020", info.getStudyProgramVersionFullName());
 		assertEquals(1, info.getBasicAssignedSubjectVOs().size());
+		assertEquals("Derecho", info.getCareerVO().getNameNationalCareer());
+		assertEquals("Curso diurno", info.getCourseTypeVO().getName());
 
 		HeavyStudyProgramVersionVO renamed = version("2021");
 		renamed.setStudyProgramVersionId(copy);

@@ -71,6 +71,12 @@ public class UniversitySubsystemTest {
 		assertEquals(List.of("F01", "F02"), facultyIds(facade().getActiveFacultiesByUser()));
 		assertEquals(1, facade().getActiveTownUniversitiesByUser().size());
 		assertEquals(3, facade().getCareerByUser().size());
+		DeployedModule.execute("UPDATE career SET cancelled = TRUE WHERE id_career = 'C3'");
+		try {
+			assertEquals("active careers only", 2, facade().getCareerByUser().size());
+		} finally {
+			DeployedModule.execute("UPDATE career SET cancelled = FALSE WHERE id_career = 'C3'");
+		}
 		assertEquals("U01", facade().getUniversityByUser().getUniversityId());
 		BasicAreaVO townUniversity = new BasicAreaVO();
 		townUniversity.setType(AreaType.TOWN_UNIVERSITY);

@@ -128,10 +128,11 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
     public List getProfessorsBySubject(String subjectId, String courseId) {
         ArrayList lightProfessorVOList = new ArrayList();
         String idCourse = courseId;
-        if (idCourse == null) {
-            try {
+        try {
+            if (idCourse == null) {
                 Course course = (Course) getCourseCatalogLocalHome().create().getCurrentCourse();
                 idCourse = course.getIdCourse();
+            }
                 SubjectConfiguration subjectConfiguration = getSubjectConfigurationLocalHome().findSubjectConfigurationByCourseAndSubject(idCourse, subjectId);
                 Collection<Professor> professorList = getProfessorLocalHome().findBySubjectConfiguration(subjectConfiguration.getSubjectConfigurationId());
                 // Cancelled professors are left out of the result.
@@ -146,7 +147,6 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
                 ex.printStackTrace();
             } catch (FinderException ex) {
             }
-        }
         return lightProfessorVOList;
     }
 

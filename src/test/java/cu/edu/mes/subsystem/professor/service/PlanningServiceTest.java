@@ -94,6 +94,7 @@ public class PlanningServiceTest {
 		assertEquals(1, professors.size());
 		assertEquals("P2", professors.get(0).getProfessorId());
 		assertEquals("Gil", professors.get(0).getLastname());
+		assertEquals("the course given", 1, planningService.getProfessorsBySubject("S3", "2026").size());
 	}
 
 	@Test
@@ -147,7 +148,7 @@ public class PlanningServiceTest {
 		return vo;
 	}
 
-	static void awaitTrace(String bean, String entityPk, String operation) throws Exception {
+	public static void awaitTrace(String bean, String entityPk, String operation) throws Exception {
 		for (int i = 0; i < 100; i++) {
 			if (DeployedModule.queryValue("SELECT id FROM audit.entity_trace WHERE bean = ? AND entity_pk = ? AND operation_trace = ?",
 					bean, entityPk, operation) != null)

@@ -39,7 +39,7 @@ public class ProfessorServiceTest {
 	@BeforeClass
 	public static void login() throws Exception {
 		DeployedModule.resetDatabase();
-		DeployedModule.execute("INSERT INTO course (id_course, name, current_course) VALUES ('2026', '2025-2026', TRUE);"
+		DeployedModule.execute("INSERT INTO course (id_course, name, current_course) VALUES ('2026', '2025-2026', TRUE), ('2025', '2024-2025', FALSE);"
 				+ "INSERT INTO national_career (id_national_career, name) VALUES ('NC1', 'Ciencia de la Computación');"
 				+ "INSERT INTO course_type (id_course_type, name) VALUES ('CT1', 'Curso diurno');"
 				+ "INSERT INTO career (id_career, national_career_fk, course_type_fk, faculty_fk) VALUES ('C1', 'NC1', 'CT1', 'F01');"
@@ -62,7 +62,8 @@ public class ProfessorServiceTest {
 				+ "INSERT INTO professor (professor_id, cancelled, user_fk) VALUES ('PA', FALSE, 'U-ADMIN'), ('P6', FALSE, 'U-P6'), "
 				+ "('P7', TRUE, 'U-P7');"
 				+ "INSERT INTO subject_configuration (subject_configuration_id, evaluations_registry_start_date, "
-				+ "evaluations_registry_end_date, course_fk, subject_fk) VALUES ('SC1', now() - interval '1 day', now() + interval '1 day', '2026', 'S1');"
+				+ "evaluations_registry_end_date, course_fk, subject_fk) VALUES ('SC1', now() - interval '1 day', now() + interval '1 day', '2026', 'S1'), "
+				+ "('SC0', now() - interval '1 year', now() - interval '300 days', '2025', 'S1');"
 				+ "INSERT INTO docent_charge (docent_charge_id, course_fk, professor_fk) VALUES ('DC1', '2026', 'PA');"
 				+ "INSERT INTO group_planning (group_planning_id, assign_end_mark, group_fk, subject_configuration_fk, docent_charge_fk) "
 				+ "VALUES ('GP1', TRUE, 'G1', 'SC1', 'DC1');"
@@ -110,6 +111,15 @@ public class ProfessorServiceTest {
 		assertEquals("F01", professors.get(0).getFacultyId());
 		assertEquals("P6 and the administrator", 2, professorService.getProfessorsByArea("F01").size());
 		assertEquals(0, professorService.getProfessorsByArea("F99").size());
+	}
+
+	@Test
+	public void findsAProfessorWhoseCriteriaColumnsAreEmptyWhenNoneIsAsked() throws Exception {
+		DeployedModule.execute("INSERT INTO faculty (id_faculty, name) VALUES ('F02', 'Física');"
+				+ "INSERT INTO xuser (id, username) VALUES ('U-P8', 'prof8');"
+				+ "INSERT INTO faculties2users (faculties_fk, users_fk) VALUES ('F02', 'U-P8');"
+				+ "INSERT INTO professor (professor_id, cancelled, user_fk) VALUES ('P8', FALSE, 'U-P8')");
+		assertEquals("P8", ((LightProfessorVO) professorService.getProfessorsByArea("F02").get(0)).getProfessorId());
 	}
 
 	@Test
