@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import cu.edu.mes.DeployedModule;
 import cu.edu.mes.vo.PrincipalVO;
 
+import java.net.InetAddress;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,8 +38,6 @@ public class AuthenticationServiceTest {
 
 	@Test
 	public void listsTheConnectedUsersWithTheirHosts() throws Exception {
-		TransactionHolder.setHostAddress("10.0.0.7");
-		TransactionHolder.setHostName("sara-pc");
 		DeployedModule.login("sec", "admin");
 		AuthenticationServiceUtil.getHome().create().getUserDetails();
 		DeployedModule.login("admin", "admin");
@@ -46,8 +45,8 @@ public class AuthenticationServiceTest {
 		for (Object user : AuthenticationServiceUtil.getHome().create().getConnectedUsers())
 			connected.put(((PrincipalVO) user).getUsername(), (PrincipalVO) user);
 		assertTrue(connected.containsKey("admin"));
-		assertEquals("10.0.0.7", connected.get("sec").getHostAddress());
-		assertEquals("sara-pc", connected.get("sec").getHostName());
+		assertEquals("the client's host", InetAddress.getLocalHost().getHostAddress(), connected.get("sec").getHostAddress());
+		assertEquals(InetAddress.getLocalHost().getHostName(), connected.get("sec").getHostName());
 		assertNotNull(connected.get("sec").getConnectionDate());
 	}
 }
