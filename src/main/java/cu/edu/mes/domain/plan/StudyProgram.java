@@ -20,6 +20,8 @@ public interface StudyProgram extends EJBLocalObject {
 
     void setCareerId(String careerId);
 
+    void setCancelled(boolean cancelled);
+
     StudyProgramName getStudyProgramName();
 
     Collection getStudyProgramVersions();

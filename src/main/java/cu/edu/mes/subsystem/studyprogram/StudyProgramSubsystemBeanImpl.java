@@ -32,6 +32,7 @@ import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
@@ -46,19 +47,76 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 
 	@Override
 	public Collection getStudyProgram(String facultyId, String townUniveersityId){ 
-		return null;
+		
+		ArrayList<BasicStudyProgramVO> basicStudyProgramVOList = new ArrayList<BasicStudyProgramVO>();
+		
+		try 
+		{
+			// The career and the course type are left null, so they restrict nothing.
+			Collection<?> studyProgramList = this.getStudyProgramsServicesLocalHome().create().getStudyPrograms(facultyId, null, null, townUniveersityId);
+			for(Object studyProgram: studyProgramList)
+			{
+				basicStudyProgramVOList.add(((StudyProgram) studyProgram).getBasicStudyProgramVO());
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
+		
+		return basicStudyProgramVOList;
 	}
 
 
 	@Override
 	public Collection getVersions(String studyProgramId){ 
-		return null;
+		
+		ArrayList<LightStudyProgramVersionVO> lightStudyProgramVersionVOList = new ArrayList<LightStudyProgramVersionVO>();
+		
+		try 
+		{
+			Collection<?> studyProgramVersionList = this.getStudyProgramVersionServicesLocalHome().create().getStudyProgramVersions(studyProgramId);
+			for(Object studyProgramVersion: studyProgramVersionList)
+			{
+				lightStudyProgramVersionVOList.add(((StudyProgramVersion) studyProgramVersion).getLightStudyProgramVersionVO());
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
+		
+		return lightStudyProgramVersionVOList;
 	}
 	
 	
 	@Override
 	public void registerStudyProgramVersion(String studyProgramId, FullStudyProgramVersionVO version){ 
 		
+		try 
+		{
+			HeavyStudyProgramVersionVO heavyStudyProgramVersionVO = new HeavyStudyProgramVersionVO(null, version.getCancelled(), null, version.getName());
+			String versionId = this.getStudyProgramVersionServicesLocalHome().create().createStudyProgramVersion(heavyStudyProgramVersionVO, studyProgramId, null);
+			
+			// The version's assigned subjects are registered in the new version alone.
+			if(version.getEntireAssignedSubjectVOs() != null)
+			{
+				for(Object entireAssignedSubjectVO: version.getEntireAssignedSubjectVOs())
+				{
+					this.getAssignedSubjectServicesLocalHome().create().registerAssignedSubject(versionId, (EntireAssignedSubjectVO) entireAssignedSubjectVO, false);
+				}
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
 	}
 	
 	
@@ -98,11 +156,11 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	public String registerAssignedSubject(String versionId, EntireAssignedSubjectVO entireAssignedSubjectVO, Boolean propagate)
 	{
 		
+		// Stays null on a create or naming failure.
+		String assignedSubjectId = null;
 		try 
 		{
-			// The service result is not read, so this method returns null on success as well as on
-			// failure.
-			this.getAssignedSubjectServicesLocalHome().create().registerAssignedSubject(versionId, entireAssignedSubjectVO, propagate);
+			assignedSubjectId = this.getAssignedSubjectServicesLocalHome().create().registerAssignedSubject(versionId, entireAssignedSubjectVO, propagate);
 		} catch (CreateException e) 
 		{
 			e.printStackTrace();
@@ -111,7 +169,7 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 			e.printStackTrace();
 		}
 		
-		return null;
+		return assignedSubjectId;
 	}
 	
 	
@@ -148,7 +206,16 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	
 	@Override
 	public  void cancelSubject(String studyProgramId, String subjectId){ 
-		
+		try 
+		{
+			this.getSubjectServicesLocalHome().create().getSubject(subjectId).setCancelled(true);
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
 	}
 
 
@@ -172,14 +239,37 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	//Active Subject
 	@Override
 	public void activateSubject(String assignedSubjectId, String subjectId){ 
-		
+		try 
+		{
+			this.getSubjectServicesLocalHome().create().getSubject(subjectId).setCancelled(false);
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
 	}
 	
 	//Active AssignedSubject
 	@Override
 	public String activateAssignedSubject(String versionId, String subjectId, Boolean propagate){ 
 		
-		return null;
+		// subjectId is the id of the assigned subject to activate, as in cancelAssignedSubject. The
+		// activated assigned subject's id stays null on a create or naming failure.
+		String assignedSubjectId = null;
+		try 
+		{
+			assignedSubjectId = this.getAssignedSubjectServicesLocalHome().create().activate(versionId, subjectId, propagate);
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
+		
+		return assignedSubjectId;
 	}
 	
 	
@@ -345,14 +435,53 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	@Override
 	public  LightSubjectVO getSubject(String assignedSubjectId, String subjectId)
 	{ 
-		return null;
+		// Stays null when the subject is not one of the assigned subject's.
+		LightSubjectVO lightSubjectVO = null;
+		try
+		{
+			AssignedSubject assignedSubject = this.getAssignedSubjectServicesLocalHome().create().getAssignedSubject(assignedSubjectId);
+			for(Object subject: assignedSubject.getSubjects())
+			{
+				if(((Subject) subject).getSubjectId().equals(subjectId))
+				{
+					lightSubjectVO = ((Subject) subject).getLightSubjectVO();
+				}
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		} 
+		
+		return lightSubjectVO;
 	}
 	
 	
 	
 	@Override
 	public  Collection getStudyProgram(String facultyId, String careerId, String courseTypeId, String townUniversityId) { 
-		return null;
+		
+		ArrayList<BasicStudyProgramVO> basicStudyProgramVOList = new ArrayList<BasicStudyProgramVO>();
+		
+		try 
+		{
+			// An argument left null restricts nothing.
+			Collection<?> studyProgramList = this.getStudyProgramsServicesLocalHome().create().getStudyPrograms(facultyId, careerId, courseTypeId, townUniversityId);
+			for(Object studyProgram: studyProgramList)
+			{
+				basicStudyProgramVOList.add(((StudyProgram) studyProgram).getBasicStudyProgramVO());
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
+		
+		return basicStudyProgramVOList;
 	}
 	
 	
@@ -430,7 +559,29 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
  */
 	@Override
 	public Collection getActiveAssignedSubjects(String versionId) {
-		return null;
+		
+		ArrayList<AssignedSubjectVO> assignedSubjectVOList = new ArrayList<AssignedSubjectVO>();
+		
+		try 
+		{
+			// Assigned subjects of every type are read, and the cancelled ones are left out.
+			Collection<?> assignedSubjectList = this.getAssignedSubjectServicesLocalHome().create().getAssignedSubjectsByVersion(versionId);
+			for(Object assignedSubject: assignedSubjectList)
+			{
+				if(!((AssignedSubject) assignedSubject).getCancelled())
+				{
+					assignedSubjectVOList.add(((AssignedSubject) assignedSubject).getAssignedSubjectVO());
+				}
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
+		
+		return assignedSubjectVOList;
 	}
 
 /**
@@ -440,7 +591,26 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
  */
 	@Override
 	public LightSubjectVO getSubject(String assignedSubjectId) {
-		return null;
+		
+		// Stays null when the assigned subject has no subject.
+		LightSubjectVO lightSubjectVO = null;
+		try
+		{
+			AssignedSubject assignedSubject = this.getAssignedSubjectServicesLocalHome().create().getAssignedSubject(assignedSubjectId);
+			Iterator<?> subjects = assignedSubject.getSubjects().iterator();
+			if(subjects.hasNext())
+			{
+				lightSubjectVO = ((Subject) subjects.next()).getLightSubjectVO();
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		} 
+		
+		return lightSubjectVO;
 	}
 
 /**
@@ -450,7 +620,28 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
  */
 	@Override
 	public Collection getActiveVersions(String studyProgramId) {
-		return null;
+		
+		ArrayList<LightStudyProgramVersionVO> lightStudyProgramVersionVOList = new ArrayList<LightStudyProgramVersionVO>();
+		
+		try 
+		{
+			Collection<?> studyProgramVersionList = this.getStudyProgramVersionServicesLocalHome().create().getStudyProgramVersions(studyProgramId);
+			for(Object studyProgramVersion: studyProgramVersionList)
+			{
+				if(!((StudyProgramVersion) studyProgramVersion).getCancelled())
+				{
+					lightStudyProgramVersionVOList.add(((StudyProgramVersion) studyProgramVersion).getLightStudyProgramVersionVO());
+				}
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
+		
+		return lightStudyProgramVersionVOList;
 	}
 
 /**
@@ -461,7 +652,35 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	@Override
 	public Collection getActiveSubjects(String assignedSubjectId) {
 		
-		return null;
+		ArrayList<LightSubjectVO> lightSubjectVOList = new ArrayList<LightSubjectVO>();
+		
+		try 
+		{
+			// assignedSubjectId is the version's id. The active subjects of its active assigned
+			// subjects are returned.
+			Collection<?> assignedSubjectList = this.getAssignedSubjectServicesLocalHome().create().getAssignedSubjectsByVersion(assignedSubjectId);
+			for(Object assignedSubject: assignedSubjectList)
+			{
+				if(!((AssignedSubject) assignedSubject).getCancelled())
+				{
+					for(Object subject: ((AssignedSubject) assignedSubject).getSubjects())
+					{
+						if(!((Subject) subject).getCancelled())
+						{
+							lightSubjectVOList.add(((Subject) subject).getLightSubjectVO());
+						}
+					}
+				}
+			}
+		} catch (CreateException e) 
+		{
+			e.printStackTrace();
+		} catch (NamingException e) 
+		{
+			e.printStackTrace();
+		}
+		
+		return lightSubjectVOList;
 	}
 	
 	
@@ -496,7 +715,15 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	@Override
 	public void cancelStudyProgram(String studyProgramId){
 		
-		
+		try {
+			this.getStudyProgramsServicesLocalHome().create().getStudyProgram(studyProgramId).setCancelled(true);
+		} catch (CreateException e) {
+			
+			e.printStackTrace();
+		} catch (NamingException e) {
+			
+			e.printStackTrace();
+		}
 		
 	}
 	
@@ -507,6 +734,16 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	 */
 	@Override
 	public  void activateStudyProgram(String studyProgramId){
+		
+		try {
+			this.getStudyProgramsServicesLocalHome().create().getStudyProgram(studyProgramId).setCancelled(false);
+		} catch (CreateException e) {
+			
+			e.printStackTrace();
+		} catch (NamingException e) {
+			
+			e.printStackTrace();
+		}
 		
 	}
 

@@ -3,6 +3,7 @@ package cu.edu.mes.subsystem.studyprogram;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,6 +14,7 @@ import cu.edu.mes.subsystem.studyprogram.vo.AssignedSubjectVO;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.BasicStudyProgramVersionVO;
 import cu.edu.mes.subsystem.studyprogram.vo.EntireAssignedSubjectVO;
+import cu.edu.mes.subsystem.studyprogram.vo.FullStudyProgramVersionVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyAssignedSubjectVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVO;
 import cu.edu.mes.subsystem.studyprogram.vo.HeavyStudyProgramVersionVO;
@@ -26,7 +28,9 @@ import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,7 +49,12 @@ public class StudyProgramSubsystemTest {
 				+ "INSERT INTO subject_name (id_subject_name, name) VALUES ('SN1', 'Matemática I'), ('SN2', 'Filosofía'), ('SN3', 'Ética');"
 				+ "INSERT INTO evaluation_type (id_evaluation_type, name) VALUES ('E1', 'Examen final');"
 				+ "INSERT INTO student (id_student, identification, name) VALUES ('S1', '90010112345', 'Ana'), ('S2', '90010112346', 'Luis'),"
-				+ " ('S3', '90010112347', 'Eva')");
+				+ " ('S3', '90010112347', 'Eva');"
+				+ "INSERT INTO faculty (id_faculty, name) VALUES ('F02', 'Facultad de Física');"
+				+ "INSERT INTO town_university (id_town_university, name) VALUES ('T02', 'Sede universitaria de Marianao');"
+				+ "INSERT INTO course_type (id_course_type, name) VALUES ('CT1', 'Curso diurno'), ('CT2', 'Curso por encuentros');"
+				+ "INSERT INTO career (id_career, course_type_fk, faculty_fk, town_university_fk) VALUES"
+				+ " ('C4', 'CT1', 'F02', NULL), ('C5', 'CT2', 'F02', NULL), ('C6', 'CT1', NULL, 'T02')");
 		DeployedModule.login("admin", "admin");
 		facade = StudyProgramSubsystemUtil.getHome().create();
 	}
@@ -247,6 +256,108 @@ public class StudyProgramSubsystemTest {
 		assertTrue(otherProgram.getChangeStudyProgram());
 	}
 
+	@Test
+	public void findsTheProgramsOfAnAreaAndTheVersionsOfAProgram() throws Exception {
+		String day = facade.registerStudyProgram(program("C4", "N1"));
+		String meetings = facade.registerStudyProgram(program("C5", "N2"));
+		String town = facade.registerStudyProgram(program("C6", "N1"));
+		assertEquals(set(day, meetings), programIdSet(facade.getStudyProgram("F02", null)));
+		assertEquals(set(town), programIdSet(facade.getStudyProgram(null, "T02")));
+		assertEquals(set(meetings), programIdSet(facade.getStudyProgram("F02", null, "CT2", null)));
+		assertEquals(set(day), programIdSet(facade.getStudyProgram("F02", "C4", "CT1", null)));
+		assertEquals(set(town), programIdSet(facade.getStudyProgram(null, null, "CT1", "T02")));
+
+		String first = facade.registerStudyProgramVersions(version("A"), day, null);
+		String second = facade.registerStudyProgramVersions(version("B"), day, null);
+		facade.cancelStudyProgramVersion(second);
+		Set<String> versions = new HashSet<String>();
+		for (Object version : facade.getVersions(day))
+			versions.add(((LightStudyProgramVersionVO) version).getStudyProgramVersionId());
+		assertEquals(set(first, second), versions);
+		assertEquals(first, ((LightStudyProgramVersionVO) single(facade.getActiveVersions(day))).getStudyProgramVersionId());
+	}
+
+	@Test
+	public void findsTheActiveAssignedSubjectsAndSubjectsOfAVersion() throws Exception {
+		String program = facade.registerStudyProgram(program("C1", "N2"));
+		String version = facade.registerStudyProgramVersions(version("A"), program, null);
+		String basic = facade.registerAssignedSubject(version, assigned("Matemática I", "SN1", AssignedSubjectTypeUtils.BASIC), false);
+		String optative = facade.registerAssignedSubject(version, assigned("Optativa I", "SN2", AssignedSubjectTypeUtils.OPTATIVE), false);
+		String cancelled = facade.registerAssignedSubject(version, assigned("Filosofía", "SN2", AssignedSubjectTypeUtils.BASIC), false);
+		facade.cancelAssignedSubject(version, cancelled, false);
+		LightSubjectVO ethics = new LightSubjectVO();
+		ethics.setSubjectNameId("SN3");
+		ethics.setEvaluationTypeId("E1");
+		String ethicsId = facade.registerSubject(version, optative, ethics);
+		String cancelledEthicsId = facade.registerSubject(version, optative, ethics);
+		facade.cancelSubject(program, cancelledEthicsId);
+
+		Set<String> assignedSubjects = new HashSet<String>();
+		for (Object assignedSubject : facade.getActiveAssignedSubjects(version))
+			assignedSubjects.add(((AssignedSubjectVO) assignedSubject).getAssignedSubjectId());
+		assertEquals(set(basic, optative), assignedSubjects);
+		List<String> subjects = new ArrayList<String>();
+		for (Object subject : facade.getActiveSubjects(version))
+			subjects.add(((LightSubjectVO) subject).getName());
+		assertEquals(3, subjects.size());
+		assertTrue(subjects.containsAll(Arrays.asList("Matemática I", "Filosofía", "Ética")));
+
+		assertEquals("Matemática I", facade.getSubject(basic).getName());
+		assertEquals(ethicsId, facade.getSubject(optative, ethicsId).getSubjectId());
+		assertNull(facade.getSubject(basic, ethicsId));
+	}
+
+	@Test
+	public void registersAVersionWithItsAssignedSubjects() throws Exception {
+		String program = facade.registerStudyProgram(program("C1", "N1"));
+		Collection<EntireAssignedSubjectVO> assignedSubjects = new ArrayList<EntireAssignedSubjectVO>();
+		assignedSubjects.add(assigned("Matemática I", "SN1", AssignedSubjectTypeUtils.BASIC));
+		assignedSubjects.add(assigned("Optativa I", "SN2", AssignedSubjectTypeUtils.OPTATIVE));
+		facade.registerStudyProgramVersion(program, new FullStudyProgramVersionVO(false, null, "2022", assignedSubjects));
+
+		BasicStudyProgramVersionVO version = (BasicStudyProgramVersionVO) single(facade.getStudyProgramVersionsByStudyProgram(program));
+		assertEquals("2022", version.getName());
+		Set<String> names = new HashSet<String>();
+		for (Object assignedSubject : facade.getAssignedSubjectsByVersion(version.getStudyProgramVersionId()))
+			names.add(((HeavyAssignedSubjectVO) assignedSubject).getSubjectName());
+		assertEquals(set("Matemática I", "Optativa I"), names);
+	}
+
+	@Test
+	public void cancelsAndActivatesProgramsAssignedSubjectsAndSubjects() throws Exception {
+		String program = facade.registerStudyProgram(program("C1", "N1"));
+		facade.cancelStudyProgram(program);
+		assertTrue(facade.getStudyProgramLight(program).getCancelled());
+		facade.activateStudyProgram(program);
+		assertFalse(facade.getStudyProgramLight(program).getCancelled());
+
+		String first = facade.registerStudyProgramVersions(version("A"), program, null);
+		String second = facade.registerStudyProgramVersions(version("B"), program, null);
+		String assigned = facade.registerAssignedSubject(first, assigned("Matemática I", "SN1", AssignedSubjectTypeUtils.BASIC), true);
+		String subjectId = ((LightSubjectVO) single(facade.getSubjects(assigned))).getSubjectId();
+		facade.cancelSubject(program, subjectId);
+		assertTrue(facade.getSubjectById(subjectId).getCancelled());
+		facade.activateSubject(assigned, subjectId);
+		assertFalse(facade.getSubjectById(subjectId).getCancelled());
+
+		facade.cancelAssignedSubject(first, assigned, true);
+		assertEquals(0, facade.getAssignedSubjects(second).size());
+		assertEquals(assigned, facade.activateAssignedSubject(first, assigned, false));
+		assertEquals(1, facade.getAssignedSubjects(first).size());
+		assertEquals(0, facade.getAssignedSubjects(second).size());
+		facade.activateAssignedSubject(first, assigned, true);
+		assertEquals(1, facade.getAssignedSubjects(second).size());
+	}
+
+	@Test
+	public void registeringAnAssignedSubjectReturnsTheIdOfTheOneMadeInTheVersion() throws Exception {
+		String program = facade.registerStudyProgram(program("C1", "N2"));
+		String first = facade.registerStudyProgramVersions(version("A"), program, null);
+		facade.registerStudyProgramVersions(version("B"), program, null);
+		String id = facade.registerAssignedSubject(first, assigned("Matemática I", "SN1", AssignedSubjectTypeUtils.BASIC), true);
+		assertEquals(id, ((HeavyAssignedSubjectVO) single(facade.getAssignedSubjectsByVersion(first))).getAssignedSubjectId());
+	}
+
 	private static LightStudyProgramVO program(String careerId, String nameId) {
 		LightStudyProgramVO vo = new LightStudyProgramVO();
 		vo.setCareerId(careerId);
@@ -280,6 +391,17 @@ public class StudyProgramSubsystemTest {
 		for (Object program : programs)
 			ids.add(((HeavyStudyProgramVO) program).getStudyProgramId());
 		return ids;
+	}
+
+	private static Set<String> programIdSet(Collection<?> programs) {
+		Set<String> ids = new HashSet<String>();
+		for (Object program : programs)
+			ids.add(((BasicStudyProgramVO) program).getStudyProgramId());
+		return ids;
+	}
+
+	private static Set<String> set(String... values) {
+		return new HashSet<String>(Arrays.asList(values));
 	}
 
 	private static Object single(Collection<?> objects) {

@@ -81,10 +81,12 @@ public class AssignedSubjectServicesBean extends AbstractServiceBean {
 	/**
 	 * Creates the assigned subject and its subject in the version and, when propagating, in every
 	 * other version of its study program.
+	 *
+	 * @return the id of the assigned subject created in the version.
 	 */
-	public void registerAssignedSubject(String versionId, EntireAssignedSubjectVO vo, Boolean propagate) {
+	public String registerAssignedSubject(String versionId, EntireAssignedSubjectVO vo, Boolean propagate) {
 		StudyProgramVersion version = findVersion(versionId);
-		create(version, vo);
+		AssignedSubject assignedSubject = create(version, vo);
 		if (Boolean.TRUE.equals(propagate)) {
 			for (Object other : version.getStudyProgram().getStudyProgramVersions()) {
 				if (!((StudyProgramVersion) other).isIdentical(version)) {
@@ -92,6 +94,7 @@ public class AssignedSubjectServicesBean extends AbstractServiceBean {
 				}
 			}
 		}
+		return assignedSubject.getAssignedSubjectId();
 	}
 
 	public void updateAssignedSubject(String versionId, EntireAssignedSubjectVO vo, Boolean propagate) {
@@ -104,6 +107,16 @@ public class AssignedSubjectServicesBean extends AbstractServiceBean {
 		for (Object assignedSubject : matching(assignedSubjectId, propagate)) {
 			((AssignedSubject) assignedSubject).setCancelled(true);
 		}
+	}
+
+	/**
+	 * @return the id of the assigned subject activated.
+	 */
+	public String activate(String versionId, String assignedSubjectId, Boolean propagate) {
+		for (Object assignedSubject : matching(assignedSubjectId, propagate)) {
+			((AssignedSubject) assignedSubject).setCancelled(false);
+		}
+		return assignedSubjectId;
 	}
 
 	/**
@@ -154,12 +167,13 @@ public class AssignedSubjectServicesBean extends AbstractServiceBean {
 		return result;
 	}
 
-	private static void create(StudyProgramVersion version, EntireAssignedSubjectVO vo) {
+	private static AssignedSubject create(StudyProgramVersion version, EntireAssignedSubjectVO vo) {
 		try {
 			AssignedSubject assignedSubject = home().create(vo.getName(), intValue(vo.getYear()), intValue(vo.getPeriod()),
 					Boolean.TRUE.equals(vo.getAverageable()), Boolean.TRUE.equals(vo.getToCertification()), findType(vo),
 					version);
 			assignedSubject.getSubjects().add(SubjectUtil.getLocalHome().create(toLightSubjectVO(vo)));
+			return assignedSubject;
 		} catch (NamingException e) {
 			throw new EJBException(e);
 		} catch (CreateException e) {

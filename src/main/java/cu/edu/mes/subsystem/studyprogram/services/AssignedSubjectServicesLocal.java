@@ -20,11 +20,13 @@ public interface AssignedSubjectServicesLocal extends EJBLocalObject {
 
 	public Collection getAssignedSubjectByVersionAndYear(String studyProgramVersionId, Integer year);
 
-	public void registerAssignedSubject(String versionId, EntireAssignedSubjectVO entireAssignedSubjectVO, Boolean propagate);
+	public String registerAssignedSubject(String versionId, EntireAssignedSubjectVO entireAssignedSubjectVO, Boolean propagate);
 
 	public void updateAssignedSubject(String versionId, EntireAssignedSubjectVO entireAssignedSubjectVO, Boolean propagate);
 
 	public void cancel(String versionId, String assignedSubjectId, Boolean propagate);
+
+	public String activate(String versionId, String assignedSubjectId, Boolean propagate);
 
 	public void removeAssignedSubject(String versionId, String assignedSubjectId, Boolean propagate) throws CantRemoveException;
 }

@@ -15,6 +15,7 @@ import cu.edu.mes.subsystem.studyprogram.vo.StudyProgramChangeVO;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
@@ -50,6 +51,22 @@ public class StudyProgramsServicesBean extends AbstractServiceBean {
 		} catch (FinderException e) {
 			throw new EJBException(e);
 		}
+	}
+
+	/**
+	 * The study programs of the careers of the faculty, career, course type and town university; an
+	 * argument left null restricts nothing.
+	 */
+	public Collection getStudyPrograms(String facultyId, String careerId, String courseTypeId, String townUniversityId) {
+		Collection studyPrograms = new ArrayList();
+		for (Map<String, Object> row : query("SELECT p.id_study_program FROM study_program p"
+				+ " JOIN career c ON p.career_fk = c.id_career WHERE (CAST(? AS varchar) IS NULL OR c.faculty_fk = ?)"
+				+ " AND (CAST(? AS varchar) IS NULL OR c.id_career = ?) AND (CAST(? AS varchar) IS NULL OR c.course_type_fk = ?)"
+				+ " AND (CAST(? AS varchar) IS NULL OR c.town_university_fk = ?)", facultyId, facultyId, careerId, careerId,
+				courseTypeId, courseTypeId, townUniversityId, townUniversityId)) {
+			studyPrograms.add(getStudyProgram(str(row, "id_study_program")));
+		}
+		return studyPrograms;
 	}
 
 	/**

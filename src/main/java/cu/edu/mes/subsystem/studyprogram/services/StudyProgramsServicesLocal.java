@@ -16,6 +16,8 @@ public interface StudyProgramsServicesLocal extends EJBLocalObject {
 
 	public Collection getStudyProgramActiveByCareer(String careerId);
 
+	public Collection getStudyPrograms(String facultyId, String careerId, String courseTypeId, String townUniversityId);
+
 	public StudyProgram getStudyProgramByGroup(String idGroup);
 
 	public String registerStudyProgram(LightStudyProgramVO lightStudyProgramVO);
