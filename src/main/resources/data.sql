@@ -80,6 +80,18 @@ INSERT INTO cualitative_evaluation (cualitative_evaluation_id, name, abbreviatio
 -- ------ students ------
 
 -- ------ matriculated subjects, evaluations and examination requests ------
+-- Subject situations, matriculated subject situations and reasons, evaluation values (2 to 5; 2
+-- fails) and exam mark values.
+INSERT INTO subject_situation (id_subject_situation, name) VALUES
+    ('SS-01', 'Normal'), ('SS-02', 'Arrastre'), ('SS-03', 'Repitente');
+INSERT INTO matriculated_subject_situation (id_matriculated_subject_situation, name) VALUES
+    ('MSS-01', 'Cursando'), ('MSS-02', 'Convalidada'), ('MSS-03', 'Dispensada');
+INSERT INTO matriculated_subject_reason (id_matriculated_subject_reason, name) VALUES
+    ('MSR-01', 'Plan de estudio'), ('MSR-02', 'Arrastre'), ('MSR-03', 'Repitencia');
+INSERT INTO evaluation_value (id_evaluation_value, name, value) VALUES
+    ('EV-2', '2', 2), ('EV-3', '3', 3), ('EV-4', '4', 4), ('EV-5', '5', 5);
+INSERT INTO exam_mark_value (id_exam_mark_value, name) VALUES
+    ('EM-A', 'Aprobado'), ('EM-S', 'Suspenso'), ('EM-NP', 'No presentado');
 
 -- ------ reports ------
 

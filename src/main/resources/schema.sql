@@ -354,7 +354,12 @@ CREATE TABLE matriculated_subject (
     course_fk varchar(64),
     student_fk varchar(64),
     matriculated_student_fk varchar(64),
-    assigned_subject_fk varchar(64)
+    assigned_subject_fk varchar(64),
+    averageable boolean,
+    matriculated_subject_type_fk varchar(64),
+    award_fk varchar(64),
+    matriculated_subject_situation_fk varchar(64),
+    matriculated_subject_reason_fk varchar(64)
 );
 
 -- The assigned subjects given to a group (as STUDENT_NOT_IN_SUBJECT_GROUP names it).
@@ -628,6 +633,69 @@ CREATE TABLE student_cut (
 -- ------ students ------
 
 -- ------ matriculated subjects, evaluations and examination requests ------
+-- Catalogues of the subjects' situations, the matriculated subjects' situations and reasons, the
+-- evaluation values (value: the mark, 2 fails) and the exam mark values.
+CREATE TABLE subject_situation (
+    id_subject_situation varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE matriculated_subject_situation (
+    id_matriculated_subject_situation varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE matriculated_subject_reason (
+    id_matriculated_subject_reason varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE evaluation_value (
+    id_evaluation_value varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    value integer,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE exam_mark_value (
+    id_exam_mark_value varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+-- A student's evaluation in a matriculated subject (the student is the matriculated subject's):
+-- the examination type, the value and exam mark, the course it was given in and who registered it.
+CREATE TABLE evaluation (
+    id_evaluation varchar(64) PRIMARY KEY,
+    matriculated_subject_fk varchar(64) NOT NULL REFERENCES matriculated_subject (id_matriculated_subject),
+    examination_type_fk varchar(64) REFERENCES examination_type (examination_type_id),
+    evaluation_value_fk varchar(64) REFERENCES evaluation_value (id_evaluation_value),
+    exam_mark_value_fk varchar(64) REFERENCES exam_mark_value (id_exam_mark_value),
+    examination_acta_fk varchar(64) REFERENCES examination_acta (examination_acta_id),
+    course_fk varchar(64) REFERENCES course (id_course),
+    user_name varchar(100),
+    professor_name varchar(200),
+    registration_date timestamp,
+    motive varchar(500),
+    host varchar(100),
+    evaluation_date timestamp,
+    deleted boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    validated boolean NOT NULL DEFAULT FALSE,
+    is_professor boolean NOT NULL DEFAULT FALSE
+);
+
+-- A student's request to sit an examination of a matriculated subject in a course.
+CREATE TABLE examination_request (
+    id_examination_request varchar(64) PRIMARY KEY,
+    matriculated_subject_fk varchar(64) NOT NULL REFERENCES matriculated_subject (id_matriculated_subject),
+    examination_type_fk varchar(64) REFERENCES examination_type (examination_type_id),
+    course_fk varchar(64) REFERENCES course (id_course),
+    request_date timestamp
+);
 
 -- ------ reports ------
 
