@@ -8,6 +8,9 @@ import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
 import cu.edu.mes.subsystem.professor.vo.PeriodicEvaluationVO;
 import cu.edu.mes.subsystem.professor.vo.ProfessorReportVO;
 import cu.edu.mes.subsystem.student.exceptions.MatriculatedSubjectException;
+import cu.edu.mes.subsystem.student.services.EvaluationServicesLocal;
+import cu.edu.mes.subsystem.student.services.ExaminationRequestServicesLocal;
+import cu.edu.mes.subsystem.student.services.MatriculatedSubjectServicesLocal;
 import cu.edu.mes.subsystem.student.services.StudentReportServicesLocal;
 import cu.edu.mes.subsystem.student.vo.AssistanceEvaluationOldVO;
 import cu.edu.mes.subsystem.student.vo.BasicCualitativeEvaluationVO;
@@ -74,63 +77,67 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getMatriculatedSubjects(String studentId) {
-		throw notHeld("getMatriculatedSubjects");
+		return matriculatedSubjects().getMatriculatedSubjects(studentId);
 	}
 
 	public Collection getActiveSubjectSituation() {
-		throw notHeld("getActiveSubjectSituation");
+		return matriculatedSubjects().getActiveSubjectSituation();
 	}
 
 	public void matriculateSubjects(String groupId, Collection ids, Boolean overGrade) throws MatriculatedSubjectException {
-		throw notHeld("matriculateSubjects");
+		matriculatedSubjects().matriculateSubjects(groupId, ids, overGrade);
 	}
 
 	public void updateMatriculatedSubject(LightMatriculatedSubjectVO matriculatedVO) {
-		throw notHeld("updateMatriculatedSubject");
+		matriculatedSubjects().updateMatriculatedSubject(matriculatedVO);
 	}
 
+	/** A matriculated subject that an evaluation or an examination request refers to stays. */
 	public void removeMatriculatedSubject(String mSubjectId) throws DeleteException {
-		throw notHeld("removeMatriculatedSubject");
+		MatriculatedSubjectServicesLocal services = matriculatedSubjects();
+		if (services.isMatriculatedSubjectInUse(mSubjectId))
+			throw new DeleteException("matriculated subject " + mSubjectId + " has evaluations or examination requests");
+		services.removeMatriculatedSubject(mSubjectId);
 	}
 
 	public Collection matriculateSubjects(Collection ids, Collection sIds, Boolean overGrade) throws MatriculatedSubjectException {
-		throw notHeld("matriculateSubjects");
+		return matriculatedSubjects().matriculateSubjects(ids, sIds, overGrade);
 	}
 
 	public Collection getMatriculatedSubjectInCourse(String studentId) {
-		throw notHeld("getMatriculatedSubjectInCourse");
+		return matriculatedSubjects().getMatriculatedSubjectInCourse(studentId);
 	}
 
 	public LightMatriculatedSubjectVO getMatriculatedSubject(String mSubjectId) {
-		throw notHeld("getMatriculatedSubject");
+		return matriculatedSubjects().getMatriculatedSubject(mSubjectId);
 	}
 
 	public Collection getEvaluations(String studentId) {
-		throw notHeld("getEvaluations");
+		return evaluations().getEvaluations(studentId);
 	}
 
 	public Collection getActiveEvaluationValue() {
-		throw notHeld("getActiveEvaluationValue");
+		return evaluations().getActiveEvaluationValue();
 	}
 
 	public Collection getActiveExaminationType() {
-		throw notHeld("getActiveExaminationType");
+		return evaluations().getActiveExaminationType();
 	}
 
 	public Collection getActiveMatriculatedSubjectReason() {
-		throw notHeld("getActiveMatriculatedSubjectReason");
+		return matriculatedSubjects().getActiveMatriculatedSubjectReason();
 	}
 
 	public String registerEvaluation(LightEvaluationVO evaluationVO) {
-		throw notHeld("registerEvaluation");
+		return evaluations().registerEvaluation(evaluationVO);
 	}
 
 	public void updateEvaluation(LightEvaluationVO evaluationVO) {
-		throw notHeld("updateEvaluation");
+		evaluations().updateEvaluation(evaluationVO);
 	}
 
 	public void removeEvaluation(String matriculatedSubjectId, String evaluationId) {
-		throw notHeld("removeEvaluation");
+		evaluations().removeEvaluation(matriculatedSubjectId, evaluationId);
 	}
 
 	public Collection getStudentsBySubject(String subjectId) {
@@ -182,7 +189,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public LightEvaluationVO getEvaluation(String id) {
-		throw notHeld("getEvaluation");
+		return evaluations().getEvaluation(id);
 	}
 
 	public Float getIncrementAverage(String studentId) {
@@ -206,11 +213,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void matriculateSubjects(String studentId, Collection ids, MatriculatedSubjectDataVO requestParameters) {
-		throw notHeld("matriculateSubjects");
+		matriculatedSubjects().matriculateSubjects(studentId, ids, requestParameters);
 	}
 
 	public void registerEvaluationsByExaminationActa(Collection evaluations, StudentEvaluationDataVO data) {
-		throw notHeld("registerEvaluationsByExaminationActa");
+		evaluations().registerEvaluationsByExaminationActa(evaluations, data);
 	}
 
 	public CualificationRecordVO getCualificationNoteRecordReport(String studentId) {
@@ -218,7 +225,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getEvaluations(String studentId, String subjectId, String actualCourse) {
-		throw notHeld("getEvaluations");
+		return evaluations().getEvaluations(studentId, subjectId, actualCourse);
 	}
 
 	public DiplomaReceiptVO getDiplomaReceipt(String studentId) {
@@ -230,11 +237,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId) {
-		throw notHeld("getEvaluationsByStudentAndExaminationType");
+		return evaluations().getEvaluationsByStudentAndExaminationType(studentId, examinationTypeId);
 	}
 
 	public void registerEvaluationsBatch(Collection evaluationIds, EvaluationsBatchCommonVO commonVO) {
-		throw notHeld("registerEvaluationsBatch");
+		evaluations().registerEvaluationsBatch(evaluationIds, commonVO);
 	}
 
 	public Collection getCertificationNoteForDropedStudent(String studentId) {
@@ -286,7 +293,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getActiveMatriculatedSubjectSituation() {
-		throw notHeld("getActiveMatriculatedSubjectSituation");
+		return matriculatedSubjects().getActiveMatriculatedSubjectSituation();
 	}
 
 	public StudentVO getStudent(String studentId) {
@@ -326,7 +333,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getEvaluationsBatchStudent(String studentId, String examinationTypeId, String evaluationTypeId) {
-		throw notHeld("getEvaluationsBatchStudent");
+		return evaluations().getEvaluationsBatchStudent(studentId, examinationTypeId, evaluationTypeId);
 	}
 
 	public int getMaxYearwithNote(String careerId) {
@@ -334,7 +341,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId, String evaluationTypeId) {
-		throw notHeld("getEvaluationsByStudentAndExaminationType");
+		return evaluations().getEvaluationsByStudentAndExaminationType(studentId, examinationTypeId, evaluationTypeId);
 	}
 
 	public GroupEvaluativeCourtInfoVO getStudentInformation(String studentId) {
@@ -386,7 +393,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId) {
-		throw notHeld("getEvaluationBySubjectAndGroupAndActualCourse1");
+		return evaluations().getEvaluationBySubjectAndGroupAndActualCourse1(groupId, matriculatedSubjectId);
 	}
 
 	public void updatePeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO, AssistanceEvaluationOldVO assistanceEvaluationOldVO) throws ExistException {
@@ -482,11 +489,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String matriculatedSubjectId, String examinationTypeId) {
-		throw notHeld("getStudentWithDobleEvaluationInOneCourseAndExaminationType");
+		return evaluations().getStudentWithDobleEvaluationInOneCourseAndExaminationType(matriculatedSubjectId, examinationTypeId);
 	}
 
 	public Collection getStudentsRegisteredInASubjectWithoutNote() {
-		throw notHeld("getStudentsRegisteredInASubjectWithoutNote");
+		return evaluations().getStudentsRegisteredInASubjectWithoutNote();
 	}
 
 	public Collection getExaminationActByProfessorReport(String actualCourseId, String subjectId) {
@@ -494,7 +501,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void matriculateSubjectsToMatriculatedStudent(String studentId, Collection ids) {
-		throw notHeld("matriculateSubjectsToMatriculatedStudent");
+		matriculatedSubjects().matriculateSubjectsToMatriculatedStudent(studentId, ids);
 	}
 
 	public void blockStudent(String studentId) {
@@ -506,11 +513,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getActiveExamMarkValue() {
-		throw notHeld("getActiveExamMarkValue");
+		return evaluations().getActiveExamMarkValue();
 	}
 
 	public Collection getEvaluations(String studentId, String actualCourseId) {
-		throw notHeld("getEvaluations");
+		return evaluations().getEvaluations(studentId, actualCourseId);
 	}
 
 	public void unlockStudent(String studentId) {
@@ -526,23 +533,23 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getMatriculatedSubjectsByExaminationRequest(String studentId, String currentGroupId) {
-		throw notHeld("getMatriculatedSubjectsByExaminationRequest");
+		return examinationRequests().getMatriculatedSubjectsByExaminationRequest(studentId, currentGroupId);
 	}
 
 	public boolean registerExaminationRequest(ExaminationRequestVO examinationRequest) {
-		throw notHeld("registerExaminationRequest");
+		return examinationRequests().registerExaminationRequest(examinationRequest);
 	}
 
 	public boolean registerExaminationRequest(String studentId, String currentSubjectId) {
-		throw notHeld("registerExaminationRequest");
+		return examinationRequests().registerExaminationRequest(studentId, currentSubjectId);
 	}
 
 	public Collection getStudentsByExaminationSubject(String subjectId, String examinationId) {
-		throw notHeld("getStudentsByExaminationSubject");
+		return examinationRequests().getStudentsByExaminationSubject(subjectId, examinationId);
 	}
 
 	public BasicMatriculatedSubjectVO getMatriculatedSubjectBySubjectAndStudentAndCourse(String subjectId, String studentId, String currentCourseId) {
-		throw notHeld("getMatriculatedSubjectBySubjectAndStudentAndCourse");
+		return matriculatedSubjects().getMatriculatedSubjectBySubjectAndStudentAndCourse(subjectId, studentId, currentCourseId);
 	}
 
 	public Collection getPromotionStudentsByGroup(String groupId) {
@@ -552,6 +559,36 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	private static StudentReportServicesLocal reports() {
 		try {
 			return getStudentReportServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static MatriculatedSubjectServicesLocal matriculatedSubjects() {
+		try {
+			return getMatriculatedSubjectServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static EvaluationServicesLocal evaluations() {
+		try {
+			return getEvaluationServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static ExaminationRequestServicesLocal examinationRequests() {
+		try {
+			return getExaminationRequestServicesLocalHome().create();
 		} catch (CreateException e) {
 			throw new EJBException(e);
 		} catch (NamingException e) {
