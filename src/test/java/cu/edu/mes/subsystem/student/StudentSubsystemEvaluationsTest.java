@@ -171,13 +171,15 @@ public class StudentSubsystemEvaluationsTest {
 	}
 
 	@Test
-	public void aSubjectApprovedOrAlreadyTakenInTheCourseIsNotMatriculated() throws Exception {
+	public void aSubjectUnknownApprovedOrAlreadyTakenInTheCourseIsNotMatriculated() throws Exception {
 		matriculated("MS-A", "S6", "AS1", "25");
 		facade().registerEvaluation(evaluation("MS-A", "EX-O", "EV-5"));
 		matriculated("MS-T", "S7", "AS3", "26");
-		for (String studentId : List.of("S6", "S7")) {
+		List<List<String>> cases = List.of(List.of("S6", "AS1", "AS3"), List.of("S7", "AS1", "AS3"), List.of("S7", "AS1", "AS9"));
+		for (List<String> matriculation : cases) {
+			String studentId = matriculation.get(0);
 			try {
-				facade().matriculateSubjects(List.of("AS1", "AS3"), List.of(studentId), Boolean.FALSE);
+				facade().matriculateSubjects(new ArrayList<String>(matriculation.subList(1, 3)), List.of(studentId), Boolean.FALSE);
 				fail();
 			} catch (MatriculatedSubjectException e) {
 				assertEquals(1, facade().getMatriculatedSubjects(studentId).size());
