@@ -605,7 +605,10 @@ CREATE TABLE evaluations_cuts (
     abbreviation varchar(20),
     cancelled boolean NOT NULL DEFAULT FALSE,
     subject_fk varchar(64) REFERENCES subject (subject_id),
-    group_fk varchar(64) REFERENCES xgroup (id_group)
+    group_fk varchar(64) REFERENCES xgroup (id_group),
+    week integer,
+    cut_date date,
+    priority integer
 );
 
 CREATE TABLE cualitative_evaluation (
@@ -622,7 +625,8 @@ CREATE TABLE student_cut (
     cant_hours_ausent integer,
     student_fk varchar(64) NOT NULL REFERENCES student (id_student),
     evaluations_cuts_fk varchar(64) NOT NULL REFERENCES evaluations_cuts (evaluations_cuts_id),
-    cualitative_evaluation_fk varchar(64) REFERENCES cualitative_evaluation (cualitative_evaluation_id)
+    cualitative_evaluation_fk varchar(64) REFERENCES cualitative_evaluation (cualitative_evaluation_id),
+    evaluative_court_header_fk varchar(64)
 );
 
 -- ------ students ------
@@ -632,4 +636,62 @@ CREATE TABLE student_cut (
 -- ------ reports ------
 
 -- ------ classroom control, evaluation cuts and student cuts ------
+-- Attendance of each student of a group to one activity of a subject (a session: subject, group,
+-- activity type, date and week) in a course.
+CREATE TABLE assistance_record (
+    assistance_record_id varchar(64) PRIMARY KEY,
+    student_fk varchar(64) NOT NULL REFERENCES student (id_student),
+    subject_fk varchar(64) NOT NULL REFERENCES subject (subject_id),
+    group_fk varchar(64) NOT NULL REFERENCES xgroup (id_group),
+    course_fk varchar(64) REFERENCES course (id_course),
+    activity_type_fk varchar(64) NOT NULL REFERENCES activity_type (activity_type_id),
+    record_date date NOT NULL,
+    week integer,
+    consecutive integer,
+    first_assistance boolean NOT NULL DEFAULT FALSE,
+    second_assistance boolean NOT NULL DEFAULT FALSE,
+    value varchar(20)
+);
+
+-- Each student's value in one periodic evaluation of a subject (subject, group, type, date, week).
+CREATE TABLE periodic_evaluation (
+    periodic_evaluation_id varchar(64) PRIMARY KEY,
+    student_fk varchar(64) NOT NULL REFERENCES student (id_student),
+    subject_fk varchar(64) NOT NULL REFERENCES subject (subject_id),
+    group_fk varchar(64) NOT NULL REFERENCES xgroup (id_group),
+    course_fk varchar(64) REFERENCES course (id_course),
+    periodic_evaluation_type_fk varchar(64) NOT NULL REFERENCES periodic_evaluation_type (id_periodic_evaluation_type),
+    professor_fk varchar(64) REFERENCES professor (professor_id),
+    evaluation_date date NOT NULL,
+    week integer,
+    consecutive integer,
+    value varchar(20),
+    motive varchar(200),
+    evaluation_value_fk varchar(64)
+);
+
+-- A group's evaluative court in a course (school year) and period, delivered once complete.
+CREATE TABLE evaluative_court (
+    evaluative_court_id varchar(64) PRIMARY KEY,
+    group_fk varchar(64) NOT NULL REFERENCES xgroup (id_group),
+    course_fk varchar(64) REFERENCES course (id_course),
+    period integer NOT NULL,
+    registration_date timestamp,
+    delivery_date timestamp,
+    delivered boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+-- What a professor gives in a court for one group planning (a subject in the group): its rows of
+-- student_cut point at it.
+CREATE TABLE evaluative_court_header (
+    evaluative_court_header_id varchar(64) PRIMARY KEY,
+    evaluative_court_fk varchar(64) REFERENCES evaluative_court (evaluative_court_id),
+    professor_fk varchar(64) REFERENCES professor (professor_id),
+    group_planning_fk varchar(64) REFERENCES group_planning (group_planning_id),
+    registration_date timestamp,
+    delivery_date timestamp,
+    delivered boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
 -- ====== end student ======

@@ -8,6 +8,11 @@ import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
 import cu.edu.mes.subsystem.professor.vo.PeriodicEvaluationVO;
 import cu.edu.mes.subsystem.professor.vo.ProfessorReportVO;
 import cu.edu.mes.subsystem.student.exceptions.MatriculatedSubjectException;
+import cu.edu.mes.subsystem.student.services.AssistanceRecordServicesLocal;
+import cu.edu.mes.subsystem.student.services.CualitativeEvaluationsServices;
+import cu.edu.mes.subsystem.student.services.EvaluationsCutsServices;
+import cu.edu.mes.subsystem.student.services.PeriodicEvaluationServicesLocal;
+import cu.edu.mes.subsystem.student.services.StudentCutServices;
 import cu.edu.mes.subsystem.student.services.StudentReportServicesLocal;
 import cu.edu.mes.subsystem.student.vo.AssistanceEvaluationOldVO;
 import cu.edu.mes.subsystem.student.vo.BasicCualitativeEvaluationVO;
@@ -36,6 +41,7 @@ import cu.edu.mes.subsystem.student.vo.StudentMetaInformationVO;
 import cu.edu.mes.subsystem.student.vo.StudentVO;
 import cu.edu.mes.vo.DropMotiveVO;
 
+import java.rmi.RemoteException;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -342,15 +348,20 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String studentId, String groupId) {
-		throw notHeld("getAssistanceBySubjectAndGroupAndActualCourse");
+		return assistanceRecord().getAssistanceByStudentAndGroupAndActualCourse(studentId, groupId);
 	}
 
 	public void registerAssistanceRecord(AssistanceRecordVO assistanceRecodVO) throws ExistException {
-		throw notHeld("registerAssistanceRecord");
+		if (assistanceRecord().existsAssistanceRecord(assistanceRecodVO.getSubjectId(), assistanceRecodVO.getGroupId(),
+				assistanceRecodVO.getActivityTypeId(), assistanceRecodVO.getDate(), assistanceRecodVO.getWeek())) {
+			throw new ExistException("assistance record of " + assistanceRecodVO.getDate() + " exists");
+		}
+		assistanceRecord().registerAssistanceRecord(assistanceRecodVO);
 	}
 
 	public Collection getBySubjectAndGroupAndActivityTypeAndDateAndWeek(Integer subjectId, Date date, String groupId, String typeOfActivity, String weekId) {
-		throw notHeld("getBySubjectAndGroupAndActivityTypeAndDateAndWeek");
+		return assistanceRecord().getBySubjectAndGroupAndActivityTypeAndDateAndWeek(String.valueOf(subjectId), groupId, typeOfActivity, date,
+				week(weekId));
 	}
 
 	public Collection getForeignStudentsWithCubanOrigin() {
@@ -370,11 +381,16 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void registerPeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO) throws ExistException {
-		throw notHeld("registerPeriodicEvaluation");
+		if (periodicEvaluation().existsPeriodicEvaluation(periodicEvaluationVO.getSubjectId(), periodicEvaluationVO.getGroupId(),
+				periodicEvaluationVO.getPeriodicEvaluationTypeId(), periodicEvaluationVO.getDate(), periodicEvaluationVO.getWeek())) {
+			throw new ExistException("periodic evaluation of " + periodicEvaluationVO.getDate() + " exists");
+		}
+		periodicEvaluation().registerPeriodicEvaluation(periodicEvaluationVO);
 	}
 
 	public Collection getBySubjectAndGroupAndPeriodicEvaluationTypeAndDateAndWeek(String subjectId, String groupId, Date dateId, Integer periodicEvaluationTypeId, String weekId) {
-		throw notHeld("getBySubjectAndGroupAndPeriodicEvaluationTypeAndDateAndWeek");
+		return periodicEvaluation().getBySubjectAndGroupAndPeriodicEvaluationTypeAndDateAndWeek(subjectId, groupId,
+				String.valueOf(periodicEvaluationTypeId), dateId, week(weekId));
 	}
 
 	public Collection getStudentWithoutStudyProgamByCareer(String careerId) {
@@ -390,11 +406,30 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void updatePeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO, AssistanceEvaluationOldVO assistanceEvaluationOldVO) throws ExistException {
-		throw notHeld("updatePeriodicEvaluation");
+		AssistanceEvaluationOldVO old = assistanceEvaluationOldVO;
+		boolean same = equal(periodicEvaluationVO.getSubjectId(), old.getSubjectId()) && equal(periodicEvaluationVO.getGroupId(), old.getGroupId())
+				&& equal(periodicEvaluationVO.getPeriodicEvaluationTypeId(), old.getPeriodicEvaluationTypeId())
+				&& equal(periodicEvaluationVO.getDate(), old.getDate()) && equal(periodicEvaluationVO.getWeek(), old.getWeek());
+		if (!same && periodicEvaluation().existsPeriodicEvaluation(periodicEvaluationVO.getSubjectId(), periodicEvaluationVO.getGroupId(),
+				periodicEvaluationVO.getPeriodicEvaluationTypeId(), periodicEvaluationVO.getDate(), periodicEvaluationVO.getWeek())) {
+			throw new ExistException("periodic evaluation of " + periodicEvaluationVO.getDate() + " exists");
+		}
+		periodicEvaluation().removePeriodicEvaluation(old.getSubjectId(), old.getGroupId(), old.getPeriodicEvaluationTypeId(), old.getDate(),
+				old.getWeek());
+		periodicEvaluation().registerPeriodicEvaluation(periodicEvaluationVO);
 	}
 
 	public void updateAssistanceRecord(AssistanceRecordVO assistanceRecordVO, AssistanceEvaluationOldVO assistanceEvaluationOldVO) throws ExistException {
-		throw notHeld("updateAssistanceRecord");
+		AssistanceEvaluationOldVO old = assistanceEvaluationOldVO;
+		boolean same = equal(assistanceRecordVO.getSubjectId(), old.getSubjectId()) && equal(assistanceRecordVO.getGroupId(), old.getGroupId())
+				&& equal(assistanceRecordVO.getActivityTypeId(), old.getActivityTypeId()) && equal(assistanceRecordVO.getDate(), old.getDate())
+				&& equal(assistanceRecordVO.getWeek(), old.getWeek());
+		if (!same && assistanceRecord().existsAssistanceRecord(assistanceRecordVO.getSubjectId(), assistanceRecordVO.getGroupId(),
+				assistanceRecordVO.getActivityTypeId(), assistanceRecordVO.getDate(), assistanceRecordVO.getWeek())) {
+			throw new ExistException("assistance record of " + assistanceRecordVO.getDate() + " exists");
+		}
+		assistanceRecord().removeAssistanceRecord(old.getSubjectId(), old.getGroupId(), old.getActivityTypeId(), old.getDate(), old.getWeek());
+		assistanceRecord().registerAssistanceRecord(assistanceRecordVO);
 	}
 
 	public Collection getForeignStudentsWithCubanOriginByCareer(String careerId) {
@@ -410,11 +445,13 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void removePeriodicEvaluation(PeriodicEvaluationVO evaluationVO) {
-		throw notHeld("removePeriodicEvaluation");
+		periodicEvaluation().removePeriodicEvaluation(evaluationVO.getSubjectId(), evaluationVO.getGroupId(), evaluationVO.getPeriodicEvaluationTypeId(),
+				evaluationVO.getDate(), evaluationVO.getWeek());
 	}
 
 	public void removeAssistanceRecord(AssistanceRecordVO assistanceRecordVO) {
-		throw notHeld("removeAssistanceRecord");
+		assistanceRecord().removeAssistanceRecord(assistanceRecordVO.getSubjectId(), assistanceRecordVO.getGroupId(),
+				assistanceRecordVO.getActivityTypeId(), assistanceRecordVO.getDate(), assistanceRecordVO.getWeek());
 	}
 
 	public Collection getStudentsForeignersNotWellDefinedByCareer(String careerId) {
@@ -426,59 +463,115 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void registerEvaluationsCuts(EvaluationsCutsVO evaluationsCutsVO) {
-		throw notHeld("registerEvaluationsCuts");
+		try {
+			evaluationsCuts().registerEvaluationsCuts(evaluationsCutsVO);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public Collection getAllEvaluationsCuts(String subjectId, String groupId) {
-		throw notHeld("getAllEvaluationsCuts");
+		try {
+			return evaluationsCuts().getAllEvaluationsCuts(subjectId, groupId);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void cancelEvaluationsCuts(String evaluationsCutsId) {
-		throw notHeld("cancelEvaluationsCuts");
+		try {
+			evaluationsCuts().cancelEvaluationsCuts(evaluationsCutsId);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void updateEvaluationsCuts(EvaluationsCutsVO evaluationsCutsVO) {
-		throw notHeld("updateEvaluationsCuts");
+		try {
+			evaluationsCuts().updateEvaluationsCuts(evaluationsCutsVO);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void removeEvaluationsCuts(String evaluationsCutsId) {
-		throw notHeld("removeEvaluationsCuts");
+		try {
+			evaluationsCuts().removeEvaluationsCuts(evaluationsCutsId);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void registerCualitativeEvaluations(BasicCualitativeEvaluationVO cualitativeEvaluationVO) {
-		throw notHeld("registerCualitativeEvaluations");
+		try {
+			cualitativeEvaluations().registerCualitativeEvaluations(cualitativeEvaluationVO);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public Collection getAllCualitativeEvaluations() {
-		throw notHeld("getAllCualitativeEvaluations");
+		try {
+			return cualitativeEvaluations().getAllCualitativeEvaluations();
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void cancelCualitativeEvaluations(String idSubject) {
-		throw notHeld("cancelCualitativeEvaluations");
+		try {
+			cualitativeEvaluations().cancelCualitativeEvaluations(idSubject);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void updatCualitativeEvaluations(BasicCualitativeEvaluationVO cualitativeEvaluationVO) {
-		throw notHeld("updatCualitativeEvaluations");
+		try {
+			cualitativeEvaluations().updateCualitativeEvaluations(cualitativeEvaluationVO);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void removeCualitativeEvaluations(String idSubject) {
-		throw notHeld("removeCualitativeEvaluations");
+		try {
+			cualitativeEvaluations().removeCualitativeEvaluations(idSubject);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void registerStudentCut(EvaluativeCourtHeaderVO evaluativeCourtHeaderVO) {
-		throw notHeld("registerStudentCut");
+		try {
+			studentCut().registerStudentCut(evaluativeCourtHeaderVO);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public void updateStudentCut(EvaluativeCourtHeaderVO evaluativeCourtHeaderVO) {
-		throw notHeld("updateStudentCut");
+		try {
+			studentCut().updateStudentCut(evaluativeCourtHeaderVO);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public ProfessorReportVO getStudentCut(String actualCourseId, String groupId, String subjectId) {
-		throw notHeld("getStudentCut");
+		try {
+			return studentCut().getStudentCut(actualCourseId, groupId, subjectId);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public Collection getEvaluationsCutsBySubjectAndGroup(String groupId, String subjectId) {
-		throw notHeld("getEvaluationsCutsBySubjectAndGroup");
+		try {
+			return evaluationsCuts().getEvaluationsCutsBySubjectAndGroup(subjectId, groupId);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String matriculatedSubjectId, String examinationTypeId) {
@@ -557,6 +650,71 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 		} catch (NamingException e) {
 			throw new EJBException(e);
 		}
+	}
+
+	private static AssistanceRecordServicesLocal assistanceRecord() {
+		try {
+			return getAssistanceRecordServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static PeriodicEvaluationServicesLocal periodicEvaluation() {
+		try {
+			return getPeriodicEvaluationServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static EvaluationsCutsServices evaluationsCuts() {
+		try {
+			return getEvaluationsCutsServicesHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static CualitativeEvaluationsServices cualitativeEvaluations() {
+		try {
+			return getCualitativeEvaluationsServicesHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static StudentCutServices studentCut() {
+		try {
+			return getStudentCutServicesHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	/** A week given as text; none when blank. */
+	private static Integer week(String weekId) {
+		return weekId == null || weekId.trim().length() == 0 ? null : Integer.valueOf(weekId.trim());
+	}
+
+	private static boolean equal(Object one, Object other) {
+		return one == null ? other == null : one.equals(other);
 	}
 
 	private static EJBException notHeld(String method) {
