@@ -273,9 +273,10 @@ public class StudentCutServicesBean extends AbstractServiceBean {
 	public Collection getYearCutReport(String falsePeriod, String schoolYear, int numberGroup) {
 		ArrayList<SubjectCutReportVO> subjects = new ArrayList<SubjectCutReportVO>();
 		for (Map<String, Object> row : query("SELECT subject_id, subject_name, COUNT(DISTINCT id_student) AS matriculate,"
-				+ " COUNT(CASE WHEN q_abbreviation = 'B' THEN 1 END) AS count_b, COUNT(CASE WHEN q_abbreviation = 'R' THEN 1 END) AS count_r,"
-				+ " COUNT(CASE WHEN q_abbreviation = 'M' THEN 1 END) AS count_m,"
-				+ " COUNT(CASE WHEN q_abbreviation NOT IN ('B', 'R', 'M') THEN 1 END) AS count_ne,"
+				+ " COUNT(DISTINCT CASE WHEN q_abbreviation = 'B' THEN id_student END) AS count_b,"
+				+ " COUNT(DISTINCT CASE WHEN q_abbreviation = 'R' THEN id_student END) AS count_r,"
+				+ " COUNT(DISTINCT CASE WHEN q_abbreviation = 'M' THEN id_student END) AS count_m,"
+				+ " COUNT(DISTINCT CASE WHEN q_abbreviation NOT IN ('B', 'R', 'M') THEN id_student END) AS count_ne,"
 				+ " COUNT(DISTINCT CASE WHEN hours > 0 AND cant_hours_ausent * 100 >= 20 * hours THEN id_student END) AS count_pa"
 				+ " FROM (" + RESULTS + " WHERE h.evaluative_court_fk IN (" + COURTS_OF_GROUP_NUMBER + ") AND h.cancelled = FALSE) r"
 				+ " GROUP BY subject_id, subject_name ORDER BY subject_name", schoolYear, Integer.valueOf(falsePeriod), Integer.valueOf(numberGroup))) {
