@@ -45,8 +45,6 @@ public class StudyProgramSubsystemTest {
 		DeployedModule.execute("INSERT INTO career (id_career, faculty_fk) VALUES ('C1', NULL), ('C2', 'F01'), ('C3', NULL);"
 				+ "UPDATE career SET town_university_fk = 'T01' WHERE id_career = 'C3';"
 				+ "INSERT INTO national_career (id_national_career, name) VALUES ('NC1', 'Derecho');"
-				+ "INSERT INTO course_type (id_course_type, name) VALUES ('CT1', 'Curso diurno');"
-				+ "UPDATE career SET national_career_fk = 'NC1', course_type_fk = 'CT1' WHERE id_career = 'C2';"
 				+ "INSERT INTO study_program_name (id_study_program_name, name, cancelled) VALUES"
 				+ " ('N1', 'Plan D', FALSE), ('N2', 'Plan E', FALSE), ('N3', 'Plan C', TRUE);"
 				+ "INSERT INTO subject_name (id_subject_name, name) VALUES ('SN1', 'Matemática I'), ('SN2', 'Filosofía'), ('SN3', 'Ética');"
@@ -57,7 +55,8 @@ public class StudyProgramSubsystemTest {
 				+ "INSERT INTO town_university (id_town_university, name) VALUES ('T02', 'Sede universitaria de Marianao');"
 				+ "INSERT INTO course_type (id_course_type, name) VALUES ('CT1', 'Curso diurno'), ('CT2', 'Curso por encuentros');"
 				+ "INSERT INTO career (id_career, course_type_fk, faculty_fk, town_university_fk) VALUES"
-				+ " ('C4', 'CT1', 'F02', NULL), ('C5', 'CT2', 'F02', NULL), ('C6', 'CT1', NULL, 'T02')");
+				+ " ('C4', 'CT1', 'F02', NULL), ('C5', 'CT2', 'F02', NULL), ('C6', 'CT1', NULL, 'T02');"
+				+ "UPDATE career SET national_career_fk = 'NC1', course_type_fk = 'CT1' WHERE id_career = 'C2'");
 		DeployedModule.login("admin", "admin");
 		facade = StudyProgramSubsystemUtil.getHome().create();
 	}
