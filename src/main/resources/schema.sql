@@ -292,7 +292,11 @@ CREATE TABLE laboral_information (
 CREATE TABLE militar_service (
     id_militar_service varchar(64) PRIMARY KEY,
     matriculated_student_fk varchar(64),
-    student_fk varchar(64)
+    student_fk varchar(64),
+    licence_date date,
+    militar_type_fk varchar(64),
+    militar_grade_fk varchar(64),
+    militar_specialty_fk varchar(64)
 );
 
 CREATE TABLE entry_evaluation (
@@ -468,6 +472,8 @@ CREATE TABLE student (
     photo bytea,
     reoffer boolean,
     "option" integer,
+    block boolean NOT NULL DEFAULT FALSE,
+    assistant_student boolean NOT NULL DEFAULT FALSE,
     student_status_fk varchar(2),
     faculty_fk varchar(64) REFERENCES faculty (id_faculty),
     career_fk varchar(64) REFERENCES career (id_career),
@@ -626,6 +632,132 @@ CREATE TABLE student_cut (
 );
 
 -- ------ students ------
+-- The catalogues a student's key columns point at, with the key and name columns STUDENT_DATA
+-- names. A municipality (town) is Cuban; country '247' is Cuba. A foreign student type is flagged.
+CREATE TABLE academic_situation (
+    id_academic_situation varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE student_status (
+    id_student_status varchar(2) PRIMARY KEY,
+    kind varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE sex (
+    id_sex varchar(64) PRIMARY KEY,
+    kind varchar(50) NOT NULL
+);
+
+CREATE TABLE country (
+    id_country varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE province (
+    id_province varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE town (
+    id_town varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    province_fk varchar(64) REFERENCES province (id_province),
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE skin_color (
+    id_skin_color varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE entry_source (
+    id_entry_source varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE politic_org (
+    id_politic_org varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE scholastic_origin (
+    id_scholastic_origin varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE student_type (
+    id_student_class varchar(64) PRIMARY KEY,
+    kind varchar(100) NOT NULL,
+    foreigner boolean NOT NULL DEFAULT FALSE,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE marital_status (
+    id_marital_status varchar(64) PRIMARY KEY,
+    kind varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE study_regimen (
+    id_study_regimen varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE militar_type (
+    id_militar_type varchar(64) PRIMARY KEY,
+    kind varchar(100) NOT NULL
+);
+
+CREATE TABLE militar_grade (
+    id_militar_grade varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL
+);
+
+CREATE TABLE militar_specialty (
+    id_militar_specialty varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL
+);
+
+-- A student's drops: each status change of the history may name the drop and its motive.
+CREATE TABLE drop_motive (
+    id_drop_motive varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE,
+    temporal boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE xdrop (
+    id_drop varchar(64) PRIMARY KEY,
+    begin_date date,
+    drop_motive_fk varchar(64) REFERENCES drop_motive (id_drop_motive),
+    licence_fk varchar(64)
+);
+
+CREATE TABLE student_status_history (
+    id_student_status_history varchar(64) PRIMARY KEY,
+    change_date timestamp NOT NULL DEFAULT CURRENT_TIMESTAMP,
+    student_fk varchar(64) NOT NULL REFERENCES student (id_student),
+    student_status_fk varchar(2),
+    drop_fk varchar(64) REFERENCES xdrop (id_drop)
+);
+
+-- A student registered again in a course.
+CREATE TABLE rematriculated (
+    id_rematriculated varchar(64) PRIMARY KEY,
+    register_date timestamp NOT NULL DEFAULT CURRENT_TIMESTAMP,
+    student_fk varchar(64) NOT NULL REFERENCES student (id_student),
+    course_fk varchar(64) NOT NULL REFERENCES course (id_course)
+);
 
 -- ------ matriculated subjects, evaluations and examination requests ------
 
