@@ -830,6 +830,39 @@ CREATE TABLE examination_request (
 );
 
 -- ------ reports ------
+-- What only the student reports read: who signs them for an area (a faculty, a town university,
+-- or the university for its general secretary), the awards that bonify a matriculated subject, a
+-- student's licences (a drop's licence_fk) and a graduate's diploma.
+CREATE TABLE area_authority (
+    area_fk varchar(64) PRIMARY KEY,
+    dean_name varchar(200),
+    secretary_name varchar(200)
+);
+
+CREATE TABLE award (
+    id_award varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    value double precision NOT NULL DEFAULT 0,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE licence_motive (
+    id_licence_motive varchar(64) PRIMARY KEY,
+    name varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE licence (
+    id_licence varchar(64) PRIMARY KEY,
+    end_date timestamp,
+    licence_motive_fk varchar(64) REFERENCES licence_motive (id_licence_motive)
+);
+
+CREATE TABLE graduation (
+    student_fk varchar(64) PRIMARY KEY REFERENCES student (id_student),
+    diploma varchar(50),
+    graduation_date date
+);
 
 -- ------ classroom control, evaluation cuts and student cuts ------
 -- ====== end student ======

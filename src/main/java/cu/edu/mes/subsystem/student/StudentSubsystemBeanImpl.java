@@ -142,7 +142,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getCertificationNote(String studentId) {
-		throw notHeld("getCertificationNote");
+		return reports().getCertificationNote(studentId);
 	}
 
 	public Collection getLigthStudentProrrogueByCareer(String courseId) {
@@ -158,23 +158,23 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public double getStudentBonus(String studentId) {
-		throw notHeld("getStudentBonus");
+		return reports().getStudentBonus(studentId);
 	}
 
 	public double awardIncrement(String studentId) {
-		throw notHeld("awardIncrement");
+		return reports().awardIncrement(studentId);
 	}
 
 	public IMakeknowVO getIMakeKnowReport(String studentId) {
-		throw notHeld("getIMakeKnowReport");
+		return reports().getIMakeKnowReport(studentId);
 	}
 
 	public Collection getStudentRegistry(String studentId) {
-		throw notHeld("getStudentRegistry");
+		return reports().getStudentRegistry(studentId);
 	}
 
 	public Collection getStudentsByGroupReport(String groupId) {
-		throw notHeld("getStudentsByGroupReport");
+		return reports().getStudentsByGroupReport(groupId);
 	}
 
 	public BasicStudentVO getSingleStudent(String id) {
@@ -186,19 +186,19 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Float getIncrementAverage(String studentId) {
-		throw notHeld("getIncrementAverage");
+		return reports().getIncrementAverage(studentId);
 	}
 
 	public Collection getGroupReportAbcensecControlAndEvaluations(String groupId, String actualCourseId) {
-		throw notHeld("getGroupReportAbcensecControlAndEvaluations");
+		return reports().getGroupReportAbcensecControlAndEvaluations(groupId, actualCourseId);
 	}
 
 	public Collection getGroupReportExaminationActaGeneral(String groupId) {
-		throw notHeld("getGroupReportExaminationActaGeneral");
+		return reports().getGroupReportExaminationActaGeneral(groupId);
 	}
 
 	public MatriculateRatificationVO getMatriculateRatificationReport(String studentId) {
-		throw notHeld("getMatriculateRatificationReport");
+		return reports().getMatriculateRatificationReport(studentId);
 	}
 
 	public Collection getPotencialGraduates(String careerId) {
@@ -214,7 +214,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public CualificationRecordVO getCualificationNoteRecordReport(String studentId) {
-		throw notHeld("getCualificationNoteRecordReport");
+		return reports().getCualificationNoteRecordReport(studentId);
 	}
 
 	public Collection getEvaluations(String studentId, String subjectId, String actualCourse) {
@@ -222,11 +222,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public DiplomaReceiptVO getDiplomaReceipt(String studentId) {
-		throw notHeld("getDiplomaReceipt");
+		return reports().getDiplomaReceipt(studentId);
 	}
 
 	public Collection getGroupReportExaminationActaOrdinary(String groupId, String courseId) {
-		throw notHeld("getGroupReportExaminationActaOrdinary");
+		return reports().getGroupReportExaminationActaOrdinary(groupId, courseId);
 	}
 
 	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId) {
@@ -238,11 +238,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getCertificationNoteForDropedStudent(String studentId) {
-		throw notHeld("getCertificationNoteForDropedStudent");
+		return reports().getCertificationNoteForDropedStudent(studentId);
 	}
 
 	public DropNotificationVO getDropNotification(String studentId) {
-		throw notHeld("getDropNotification");
+		return reports().getDropNotification(studentId);
 	}
 
 	public Collection getStudentsByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
@@ -254,7 +254,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public LicenseNotificationVO getLicenseNotification(String studentId) {
-		throw notHeld("getLicenseNotification");
+		return reports().getLicenseNotification(studentId);
 	}
 
 	public Collection getActiveStudentAcademicSituations() {
@@ -274,7 +274,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getAcademicResults(String studentId, Integer itemsPage, String pageNumber) {
-		throw notHeld("getAcademicResults");
+		return reports().getAcademicResults(studentId, itemsPage, pageNumber);
 	}
 
 	public Collection getStudentsVOByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
@@ -282,7 +282,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Double getStudentBonusOfPeriod(String studentId, Integer actualCourseId) {
-		throw notHeld("getStudentBonusOfPeriod");
+		return reports().getStudentBonusOfPeriod(studentId, actualCourseId);
 	}
 
 	public Collection getActiveMatriculatedSubjectSituation() {
@@ -298,11 +298,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public MatriculateRatificationCUMVO getMatriculateRatificationReportCUM(String studentId) {
-		throw notHeld("getMatriculateRatificationReportCUM");
+		return reports().getMatriculateRatificationReportCUM(studentId);
 	}
 
 	public Collection getSubjectRatification(String studentId) {
-		throw notHeld("getSubjectRatification");
+		return reports().getSubjectRatification(studentId);
 	}
 
 	public LightStudentVO getLightStudent(String studentId) {
@@ -330,7 +330,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public int getMaxYearwithNote(String careerId) {
-		throw notHeld("getMaxYearwithNote");
+		return reports().getMaxYearwithNote(careerId);
 	}
 
 	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId, String evaluationTypeId) {
@@ -490,7 +490,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getExaminationActByProfessorReport(String actualCourseId, String subjectId) {
-		throw notHeld("getExaminationActByProfessorReport");
+		return reports().getExaminationActByProfessorReport(actualCourseId, subjectId);
 	}
 
 	public void matriculateSubjectsToMatriculatedStudent(String studentId, Collection ids) {
