@@ -8,7 +8,10 @@ import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
 import cu.edu.mes.subsystem.professor.vo.PeriodicEvaluationVO;
 import cu.edu.mes.subsystem.professor.vo.ProfessorReportVO;
 import cu.edu.mes.subsystem.student.exceptions.MatriculatedSubjectException;
+import cu.edu.mes.subsystem.student.services.AcademicSituationServicesLocal;
+import cu.edu.mes.subsystem.student.services.RematriculatedServicesLocal;
 import cu.edu.mes.subsystem.student.services.StudentReportServicesLocal;
+import cu.edu.mes.subsystem.student.services.StudentServicesLocal;
 import cu.edu.mes.subsystem.student.vo.AssistanceEvaluationOldVO;
 import cu.edu.mes.subsystem.student.vo.BasicCualitativeEvaluationVO;
 import cu.edu.mes.subsystem.student.vo.BasicMatriculatedSubjectVO;
@@ -34,9 +37,11 @@ import cu.edu.mes.subsystem.student.vo.StudentDataReportVO;
 import cu.edu.mes.subsystem.student.vo.StudentEvaluationDataVO;
 import cu.edu.mes.subsystem.student.vo.StudentMetaInformationVO;
 import cu.edu.mes.subsystem.student.vo.StudentVO;
+import cu.edu.mes.utils.StudentStatusId;
 import cu.edu.mes.vo.DropMotiveVO;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -70,7 +75,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudents(String groupId, String courseId) {
-		throw notHeld("getStudents");
+		return students().getStudentsByGroup(groupId, courseId);
 	}
 
 	public Collection getMatriculatedSubjects(String studentId) {
@@ -134,27 +139,28 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentsBySubject(String subjectId) {
-		throw notHeld("getStudentsBySubject");
+		return students().getStudentsBySubject(subjectId);
 	}
 
 	public Collection getListStudent(String groupId) {
-		throw notHeld("getListStudent");
+		return students().getStudentsByGroup(groupId, null);
 	}
 
 	public Collection getCertificationNote(String studentId) {
 		throw notHeld("getCertificationNote");
 	}
 
+	/** The career's students in thesis extension: the argument is the career, as the member's name says. */
 	public Collection getLigthStudentProrrogueByCareer(String courseId) {
-		throw notHeld("getLigthStudentProrrogueByCareer");
+		return students().getStudentsByCareerAndStatus(courseId, StudentStatusId.ST_EXTENSION_OF_THESIS.getValue());
 	}
 
 	public Collection getLigthStudentsByGroup(String groupId) {
-		throw notHeld("getLigthStudentsByGroup");
+		return students().getStudentsByGroup(groupId, null);
 	}
 
 	public DragStudentsListVO getDragStudentsByGroup(String groupId) {
-		throw notHeld("getDragStudentsByGroup");
+		return students().getDragStudents(groupId, null);
 	}
 
 	public double getStudentBonus(String studentId) {
@@ -178,7 +184,8 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public BasicStudentVO getSingleStudent(String id) {
-		throw notHeld("getSingleStudent");
+		LightStudentVO student = students().getLightStudent(id);
+		return student == null ? null : new BasicStudentVO(student);
 	}
 
 	public LightEvaluationVO getEvaluation(String id) {
@@ -202,7 +209,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getPotencialGraduates(String careerId) {
-		throw notHeld("getPotencialGraduates");
+		return students().getPotencialGraduates(careerId);
 	}
 
 	public void matriculateSubjects(String studentId, Collection ids, MatriculatedSubjectDataVO requestParameters) {
@@ -246,11 +253,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentsByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
-		throw notHeld("getStudentsByAdvancedFilter");
+		return students().getStudentsByAdvancedFilter(advFilter, searchDomain, first, size);
 	}
 
 	public Collection getStudentsByFilter(String identityCard, String groupId, String firstName, String firstSurname, String secondSurname, String careerId, String shiftId) {
-		throw notHeld("getStudentsByFilter");
+		return students().getStudentsByFilter(identityCard, groupId, firstName, firstSurname, secondSurname, careerId, shiftId);
 	}
 
 	public LicenseNotificationVO getLicenseNotification(String studentId) {
@@ -258,19 +265,20 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getActiveStudentAcademicSituations() {
-		throw notHeld("getActiveStudentAcademicSituations");
+		return academicSituations().getActiveAcademicSituations();
 	}
 
 	public StudentDataReportVO getStudentData(String studentId) {
-		throw notHeld("getStudentData");
+		return students().getStudentData(studentId);
 	}
 
+	/** The career's students who drag subjects: the remote interface names the argument careerId. */
 	public DragStudentsListVO getDragStudents(String groupId) {
-		throw notHeld("getDragStudents");
+		return students().getDragStudents(null, groupId);
 	}
 
 	public StudentMetaInformationVO getStudentMetaInformation(String studentId) {
-		throw notHeld("getStudentMetaInformation");
+		return students().getStudentMetaInformation(studentId);
 	}
 
 	public Collection getAcademicResults(String studentId, Integer itemsPage, String pageNumber) {
@@ -278,7 +286,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentsVOByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
-		throw notHeld("getStudentsVOByAdvancedFilter");
+		return students().getStudentsVOByAdvancedFilter(advFilter, searchDomain, first, size);
 	}
 
 	public Double getStudentBonusOfPeriod(String studentId, Integer actualCourseId) {
@@ -290,11 +298,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public StudentVO getStudent(String studentId) {
-		throw notHeld("getStudent");
+		return students().getStudent(studentId);
 	}
 
 	public Collection getStudentsByYear(String careerId, Boolean activo) {
-		throw notHeld("getStudentsByYear");
+		return students().getStudentsByYear(careerId, activo);
 	}
 
 	public MatriculateRatificationCUMVO getMatriculateRatificationReportCUM(String studentId) {
@@ -306,23 +314,23 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public LightStudentVO getLightStudent(String studentId) {
-		throw notHeld("getLightStudent");
+		return students().getLightStudent(studentId);
 	}
 
 	public Collection getStudentWithoutYear(String careerId) {
-		throw notHeld("getStudentWithoutYear");
+		return students().getStudentsWithoutYear(careerId);
 	}
 
 	public DropMotiveVO getStudentDropMotive(String studentId) {
-		throw notHeld("getStudentDropMotive");
+		return students().getStudentDropMotive(studentId);
 	}
 
 	public int getStudentsByAdvancedFilterQty(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
-		throw notHeld("getStudentsByAdvancedFilterQty");
+		return students().getStudentsByAdvancedFilterQty(advFilter, searchDomain);
 	}
 
 	public Collection updateStudentEmail(List studentList) {
-		throw notHeld("updateStudentEmail");
+		return students().updateStudentEmail(studentList);
 	}
 
 	public Collection getEvaluationsBatchStudent(String studentId, String examinationTypeId, String evaluationTypeId) {
@@ -354,19 +362,19 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getForeignStudentsWithCubanOrigin() {
-		throw notHeld("getForeignStudentsWithCubanOrigin");
+		return students().getForeignStudentsWithCubanOrigin(null);
 	}
 
 	public Collection getStudentsForeignersNotWellDefined() {
-		throw notHeld("getStudentsForeignersNotWellDefined");
+		return students().getStudentsForeignersNotWellDefined(null);
 	}
 
 	public Collection getStudentsWithoutEntranceSources() {
-		throw notHeld("getStudentsWithoutEntranceSources");
+		return students().getStudentsWithoutEntranceSources(null);
 	}
 
 	public Collection getCubanStudentsWithoutMunicipality() {
-		throw notHeld("getCubanStudentsWithoutMunicipality");
+		return students().getCubanStudentsWithoutMunicipality(null);
 	}
 
 	public void registerPeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO) throws ExistException {
@@ -378,11 +386,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentWithoutStudyProgamByCareer(String careerId) {
-		throw notHeld("getStudentWithoutStudyProgamByCareer");
+		return students().getStudentsWithoutStudyProgram(careerId);
 	}
 
 	public Collection getStudentsWithNotRegisteredSubjectsOfCrawl() {
-		throw notHeld("getStudentsWithNotRegisteredSubjectsOfCrawl");
+		return students().getStudentsWithNotRegisteredSubjectsOfCrawl(null);
 	}
 
 	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId) {
@@ -398,15 +406,15 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getForeignStudentsWithCubanOriginByCareer(String careerId) {
-		throw notHeld("getForeignStudentsWithCubanOriginByCareer");
+		return students().getForeignStudentsWithCubanOrigin(careerId);
 	}
 
 	public Collection getStudentsWithNotRegisteredSubjectsOfCrawlByCareer(String careerId) {
-		throw notHeld("getStudentsWithNotRegisteredSubjectsOfCrawlByCareer");
+		return students().getStudentsWithNotRegisteredSubjectsOfCrawl(careerId);
 	}
 
 	public Collection getStudentsWithoutEntranceSourcesByCareer(String careerId) {
-		throw notHeld("getStudentsWithoutEntranceSourcesByCareer");
+		return students().getStudentsWithoutEntranceSources(careerId);
 	}
 
 	public void removePeriodicEvaluation(PeriodicEvaluationVO evaluationVO) {
@@ -418,11 +426,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentsForeignersNotWellDefinedByCareer(String careerId) {
-		throw notHeld("getStudentsForeignersNotWellDefinedByCareer");
+		return students().getStudentsForeignersNotWellDefined(careerId);
 	}
 
 	public Collection getCubanStudentsWithoutMunicipalityByCareer(String careerId) {
-		throw notHeld("getCubanStudentsWithoutMunicipalityByCareer");
+		return students().getCubanStudentsWithoutMunicipality(careerId);
 	}
 
 	public void registerEvaluationsCuts(EvaluationsCutsVO evaluationsCutsVO) {
@@ -498,11 +506,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void blockStudent(String studentId) {
-		throw notHeld("blockStudent");
+		students().setBlock(Collections.singletonList(studentId), true);
 	}
 
 	public void blockStudents(Collection studentIds) {
-		throw notHeld("blockStudents");
+		students().setBlock(studentIds, true);
 	}
 
 	public Collection getActiveExamMarkValue() {
@@ -514,15 +522,15 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void unlockStudent(String studentId) {
-		throw notHeld("unlockStudent");
+		students().setBlock(Collections.singletonList(studentId), false);
 	}
 
 	public void unlockStudents(Collection studentIds) {
-		throw notHeld("unlockStudents");
+		students().setBlock(studentIds, false);
 	}
 
 	public void registerRematriculate(RematriculatedVO rematriculatedVO) {
-		throw notHeld("registerRematriculate");
+		rematriculated().registerRematriculate(rematriculatedVO);
 	}
 
 	public Collection getMatriculatedSubjectsByExaminationRequest(String studentId, String currentGroupId) {
@@ -546,12 +554,42 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getPromotionStudentsByGroup(String groupId) {
-		throw notHeld("getPromotionStudentsByGroup");
+		return students().getPromotionStudentsByGroup(groupId);
 	}
 
 	private static StudentReportServicesLocal reports() {
 		try {
 			return getStudentReportServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static StudentServicesLocal students() {
+		try {
+			return getStudentServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static AcademicSituationServicesLocal academicSituations() {
+		try {
+			return getAcademicSituationServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static RematriculatedServicesLocal rematriculated() {
+		try {
+			return getRematriculatedServicesLocalHome().create();
 		} catch (CreateException e) {
 			throw new EJBException(e);
 		} catch (NamingException e) {
