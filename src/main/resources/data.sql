@@ -78,14 +78,15 @@ INSERT INTO cualitative_evaluation (cualitative_evaluation_id, name, abbreviatio
     ('CE-B', 'Bien', 'B', 1), ('CE-R', 'Regular', 'R', 2), ('CE-M', 'Mal', 'M', 3);
 
 -- ------ students ------
--- Academic situations (AcademicSituationId), student statuses (StudentStatusId) and Cuba, the
--- country that sets Cuban students apart from foreign ones.
+-- Academic situations (AcademicSituationId), student statuses (StudentStatusId), the sexes as
+-- STUDENT_BY_PERIOD names them and Cuba, the country that sets Cuban students apart from foreign ones.
 INSERT INTO academic_situation (id_academic_situation, name) VALUES
     ('01', 'Nuevo ingreso'), ('02', 'Reingreso'), ('05', 'Repitente'), ('06', 'Baja'), ('08', 'Licencia'),
     ('09', 'Promovido'), ('10', 'Promovido con arrastre'), ('12', 'Prórroga de tesis'), ('13', 'No promovido'),
     ('14', 'Graduado');
 INSERT INTO student_status (id_student_status, kind) VALUES
     ('01', 'Baja'), ('02', 'Activo'), ('03', 'Prórroga de tesis'), ('04', 'Matrícula pasiva'), ('05', 'Graduado');
+INSERT INTO sex (id_sex, kind) VALUES ('F', 'Femenino'), ('M', 'Masculino');
 INSERT INTO country (id_country, name) VALUES ('247', 'Cuba');
 
 -- ------ matriculated subjects, evaluations and examination requests ------

@@ -42,7 +42,6 @@ public class StudentSubsystemStudentsTest {
 				+ " ('Y1', '1 año', '1', 'C1', NULL, 1, FALSE), ('Y2', '2 año', '1', 'C1', NULL, 2, TRUE), ('B2', 'IF-21', '2', 'C1', 'Y2', 2, FALSE);"
 				+ "INSERT INTO assigned_subject (assigned_subject_id, name, year) VALUES ('AS1', 'Álgebra', 1), ('AS2', 'Cálculo', 2);"
 				+ "INSERT INTO subject (subject_id, assigned_subject_fk) VALUES ('SUB1', 'AS1');"
-				+ "INSERT INTO sex (id_sex, kind) VALUES ('F', 'Femenino'), ('M', 'Masculino');"
 				+ "INSERT INTO country (id_country, name) VALUES ('036', 'Australia');"
 				+ "INSERT INTO province (id_province, name) VALUES ('P1', 'La Habana');"
 				+ "INSERT INTO town (id_town, name, province_fk) VALUES ('T1', 'Playa', 'P1');"
