@@ -49,7 +49,6 @@ public class StudentSubsystemReportsTest {
 				+ "INSERT INTO study_program_version (id_study_program_version, name, study_program_fk) VALUES ('V1', 'Plan D', 'SP1');"
 				+ "INSERT INTO xgroup (id_group, name, group_type_fk, career_fk, father_fk, year) VALUES ('Y1', '1 año', '1', 'C1', NULL, 1),"
 				+ " ('B1', 'IF-11', '2', 'C1', 'Y1', 1);"
-				+ "INSERT INTO sex (id_sex, kind) VALUES ('F', 'Femenino'), ('M', 'Masculino');"
 				+ "INSERT INTO entry_source (id_entry_source, name) VALUES ('ES1', 'Concurso');"
 				+ "INSERT INTO politic_org (id_politic_org, name) VALUES ('ujc', 'UJC');"
 				+ "INSERT INTO student_type (id_student_class, kind, foreigner) VALUES ('STY1', 'Nacional', FALSE);"
