@@ -47,7 +47,7 @@ import java.util.TreeMap;
  * (matriculated_subject, assigned_subject, course, award) and their evaluations (evaluation,
  * evaluation_value, examination_type), its drops and licences (student_status_history, xdrop,
  * licence) and its diploma (graduation); the area's dean and secretary sign (area_authority). An
- * examination type's priority tells its sitting: 1 ordinary, 2 extraordinary, 3 special; a
+ * examination type's priority tells its sitting: 0 ordinary, 1 extraordinary, 2 special; a
  * matriculated subject's mark is its evaluation of the highest sitting.
  */
 public class StudentReportServicesBean extends AbstractServiceBean {
@@ -102,11 +102,11 @@ public class StudentReportServicesBean extends AbstractServiceBean {
 	private static final String BRIGADE = GroupTypeId.ID_BRIGADE.getValue();
 
 	/** Examination type priorities of the ordinary, extraordinary and special sittings. */
-	private static final int ORDINARY = 1;
+	private static final int ORDINARY = 0;
 
-	private static final int EXTRAORDINARY = 2;
+	private static final int EXTRAORDINARY = 1;
 
-	private static final int SPECIAL = 3;
+	private static final int SPECIAL = 2;
 
 	/**
 	 * A student with what the reports print about it; its year is its year group, or the father of
