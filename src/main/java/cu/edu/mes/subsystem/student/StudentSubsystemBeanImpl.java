@@ -8,6 +8,7 @@ import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
 import cu.edu.mes.subsystem.professor.vo.PeriodicEvaluationVO;
 import cu.edu.mes.subsystem.professor.vo.ProfessorReportVO;
 import cu.edu.mes.subsystem.student.exceptions.MatriculatedSubjectException;
+import cu.edu.mes.subsystem.student.services.AcademicSituationServicesLocal;
 import cu.edu.mes.subsystem.student.services.EvaluationServicesLocal;
 import cu.edu.mes.subsystem.student.services.ExaminationRequestServicesLocal;
 import cu.edu.mes.subsystem.student.services.MatriculatedSubjectServicesLocal;
@@ -16,7 +17,9 @@ import cu.edu.mes.subsystem.student.services.CualitativeEvaluationsServices;
 import cu.edu.mes.subsystem.student.services.EvaluationsCutsServices;
 import cu.edu.mes.subsystem.student.services.PeriodicEvaluationServicesLocal;
 import cu.edu.mes.subsystem.student.services.StudentCutServices;
+import cu.edu.mes.subsystem.student.services.RematriculatedServicesLocal;
 import cu.edu.mes.subsystem.student.services.StudentReportServicesLocal;
+import cu.edu.mes.subsystem.student.services.StudentServicesLocal;
 import cu.edu.mes.subsystem.student.vo.AssistanceEvaluationOldVO;
 import cu.edu.mes.subsystem.student.vo.BasicCualitativeEvaluationVO;
 import cu.edu.mes.subsystem.student.vo.BasicMatriculatedSubjectVO;
@@ -42,10 +45,12 @@ import cu.edu.mes.subsystem.student.vo.StudentDataReportVO;
 import cu.edu.mes.subsystem.student.vo.StudentEvaluationDataVO;
 import cu.edu.mes.subsystem.student.vo.StudentMetaInformationVO;
 import cu.edu.mes.subsystem.student.vo.StudentVO;
+import cu.edu.mes.utils.StudentStatusId;
 import cu.edu.mes.vo.DropMotiveVO;
 
 import java.rmi.RemoteException;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -79,7 +84,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudents(String groupId, String courseId) {
-		throw notHeld("getStudents");
+		return students().getStudentsByGroup(groupId, courseId);
 	}
 
 	public Collection getMatriculatedSubjects(String studentId) {
@@ -147,51 +152,53 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentsBySubject(String subjectId) {
-		throw notHeld("getStudentsBySubject");
+		return students().getStudentsBySubject(subjectId);
 	}
 
 	public Collection getListStudent(String groupId) {
-		throw notHeld("getListStudent");
+		return students().getStudentsByGroup(groupId, null);
 	}
 
 	public Collection getCertificationNote(String studentId) {
-		throw notHeld("getCertificationNote");
+		return reports().getCertificationNote(studentId);
 	}
 
+	/** The career's students in thesis extension: the argument is the career, as the member's name says. */
 	public Collection getLigthStudentProrrogueByCareer(String courseId) {
-		throw notHeld("getLigthStudentProrrogueByCareer");
+		return students().getStudentsByCareerAndStatus(courseId, StudentStatusId.ST_EXTENSION_OF_THESIS.getValue());
 	}
 
 	public Collection getLigthStudentsByGroup(String groupId) {
-		throw notHeld("getLigthStudentsByGroup");
+		return students().getStudentsByGroup(groupId, null);
 	}
 
 	public DragStudentsListVO getDragStudentsByGroup(String groupId) {
-		throw notHeld("getDragStudentsByGroup");
+		return students().getDragStudents(groupId, null);
 	}
 
 	public double getStudentBonus(String studentId) {
-		throw notHeld("getStudentBonus");
+		return reports().getStudentBonus(studentId);
 	}
 
 	public double awardIncrement(String studentId) {
-		throw notHeld("awardIncrement");
+		return reports().awardIncrement(studentId);
 	}
 
 	public IMakeknowVO getIMakeKnowReport(String studentId) {
-		throw notHeld("getIMakeKnowReport");
+		return reports().getIMakeKnowReport(studentId);
 	}
 
 	public Collection getStudentRegistry(String studentId) {
-		throw notHeld("getStudentRegistry");
+		return reports().getStudentRegistry(studentId);
 	}
 
 	public Collection getStudentsByGroupReport(String groupId) {
-		throw notHeld("getStudentsByGroupReport");
+		return reports().getStudentsByGroupReport(groupId);
 	}
 
 	public BasicStudentVO getSingleStudent(String id) {
-		throw notHeld("getSingleStudent");
+		LightStudentVO student = students().getLightStudent(id);
+		return student == null ? null : new BasicStudentVO(student);
 	}
 
 	public LightEvaluationVO getEvaluation(String id) {
@@ -199,23 +206,23 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Float getIncrementAverage(String studentId) {
-		throw notHeld("getIncrementAverage");
+		return reports().getIncrementAverage(studentId);
 	}
 
 	public Collection getGroupReportAbcensecControlAndEvaluations(String groupId, String actualCourseId) {
-		throw notHeld("getGroupReportAbcensecControlAndEvaluations");
+		return reports().getGroupReportAbcensecControlAndEvaluations(groupId, actualCourseId);
 	}
 
 	public Collection getGroupReportExaminationActaGeneral(String groupId) {
-		throw notHeld("getGroupReportExaminationActaGeneral");
+		return reports().getGroupReportExaminationActaGeneral(groupId);
 	}
 
 	public MatriculateRatificationVO getMatriculateRatificationReport(String studentId) {
-		throw notHeld("getMatriculateRatificationReport");
+		return reports().getMatriculateRatificationReport(studentId);
 	}
 
 	public Collection getPotencialGraduates(String careerId) {
-		throw notHeld("getPotencialGraduates");
+		return students().getPotencialGraduates(careerId);
 	}
 
 	public void matriculateSubjects(String studentId, Collection ids, MatriculatedSubjectDataVO requestParameters) {
@@ -227,7 +234,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public CualificationRecordVO getCualificationNoteRecordReport(String studentId) {
-		throw notHeld("getCualificationNoteRecordReport");
+		return reports().getCualificationNoteRecordReport(studentId);
 	}
 
 	public Collection getEvaluations(String studentId, String subjectId, String actualCourse) {
@@ -235,11 +242,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public DiplomaReceiptVO getDiplomaReceipt(String studentId) {
-		throw notHeld("getDiplomaReceipt");
+		return reports().getDiplomaReceipt(studentId);
 	}
 
 	public Collection getGroupReportExaminationActaOrdinary(String groupId, String courseId) {
-		throw notHeld("getGroupReportExaminationActaOrdinary");
+		return reports().getGroupReportExaminationActaOrdinary(groupId, courseId);
 	}
 
 	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId) {
@@ -251,51 +258,52 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getCertificationNoteForDropedStudent(String studentId) {
-		throw notHeld("getCertificationNoteForDropedStudent");
+		return reports().getCertificationNoteForDropedStudent(studentId);
 	}
 
 	public DropNotificationVO getDropNotification(String studentId) {
-		throw notHeld("getDropNotification");
+		return reports().getDropNotification(studentId);
 	}
 
 	public Collection getStudentsByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
-		throw notHeld("getStudentsByAdvancedFilter");
+		return students().getStudentsByAdvancedFilter(advFilter, searchDomain, first, size);
 	}
 
 	public Collection getStudentsByFilter(String identityCard, String groupId, String firstName, String firstSurname, String secondSurname, String careerId, String shiftId) {
-		throw notHeld("getStudentsByFilter");
+		return students().getStudentsByFilter(identityCard, groupId, firstName, firstSurname, secondSurname, careerId, shiftId);
 	}
 
 	public LicenseNotificationVO getLicenseNotification(String studentId) {
-		throw notHeld("getLicenseNotification");
+		return reports().getLicenseNotification(studentId);
 	}
 
 	public Collection getActiveStudentAcademicSituations() {
-		throw notHeld("getActiveStudentAcademicSituations");
+		return academicSituations().getActiveAcademicSituations();
 	}
 
 	public StudentDataReportVO getStudentData(String studentId) {
-		throw notHeld("getStudentData");
+		return students().getStudentData(studentId);
 	}
 
+	/** The career's students who drag subjects: the remote interface names the argument careerId. */
 	public DragStudentsListVO getDragStudents(String groupId) {
-		throw notHeld("getDragStudents");
+		return students().getDragStudents(null, groupId);
 	}
 
 	public StudentMetaInformationVO getStudentMetaInformation(String studentId) {
-		throw notHeld("getStudentMetaInformation");
+		return students().getStudentMetaInformation(studentId);
 	}
 
 	public Collection getAcademicResults(String studentId, Integer itemsPage, String pageNumber) {
-		throw notHeld("getAcademicResults");
+		return reports().getAcademicResults(studentId, itemsPage, pageNumber);
 	}
 
 	public Collection getStudentsVOByAdvancedFilter(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
-		throw notHeld("getStudentsVOByAdvancedFilter");
+		return students().getStudentsVOByAdvancedFilter(advFilter, searchDomain, first, size);
 	}
 
 	public Double getStudentBonusOfPeriod(String studentId, Integer actualCourseId) {
-		throw notHeld("getStudentBonusOfPeriod");
+		return reports().getStudentBonusOfPeriod(studentId, actualCourseId);
 	}
 
 	public Collection getActiveMatriculatedSubjectSituation() {
@@ -303,39 +311,39 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public StudentVO getStudent(String studentId) {
-		throw notHeld("getStudent");
+		return students().getStudent(studentId);
 	}
 
 	public Collection getStudentsByYear(String careerId, Boolean activo) {
-		throw notHeld("getStudentsByYear");
+		return students().getStudentsByYear(careerId, activo);
 	}
 
 	public MatriculateRatificationCUMVO getMatriculateRatificationReportCUM(String studentId) {
-		throw notHeld("getMatriculateRatificationReportCUM");
+		return reports().getMatriculateRatificationReportCUM(studentId);
 	}
 
 	public Collection getSubjectRatification(String studentId) {
-		throw notHeld("getSubjectRatification");
+		return reports().getSubjectRatification(studentId);
 	}
 
 	public LightStudentVO getLightStudent(String studentId) {
-		throw notHeld("getLightStudent");
+		return students().getLightStudent(studentId);
 	}
 
 	public Collection getStudentWithoutYear(String careerId) {
-		throw notHeld("getStudentWithoutYear");
+		return students().getStudentsWithoutYear(careerId);
 	}
 
 	public DropMotiveVO getStudentDropMotive(String studentId) {
-		throw notHeld("getStudentDropMotive");
+		return students().getStudentDropMotive(studentId);
 	}
 
 	public int getStudentsByAdvancedFilterQty(StudentAdvancedFilterVO advFilter, byte searchDomain, int first, int size) {
-		throw notHeld("getStudentsByAdvancedFilterQty");
+		return students().getStudentsByAdvancedFilterQty(advFilter, searchDomain);
 	}
 
 	public Collection updateStudentEmail(List studentList) {
-		throw notHeld("updateStudentEmail");
+		return students().updateStudentEmail(studentList);
 	}
 
 	public Collection getEvaluationsBatchStudent(String studentId, String examinationTypeId, String evaluationTypeId) {
@@ -343,7 +351,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public int getMaxYearwithNote(String careerId) {
-		throw notHeld("getMaxYearwithNote");
+		return reports().getMaxYearwithNote(careerId);
 	}
 
 	public Collection getEvaluationsByStudentAndExaminationType(String studentId, String examinationTypeId, String evaluationTypeId) {
@@ -372,19 +380,19 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getForeignStudentsWithCubanOrigin() {
-		throw notHeld("getForeignStudentsWithCubanOrigin");
+		return students().getForeignStudentsWithCubanOrigin(null);
 	}
 
 	public Collection getStudentsForeignersNotWellDefined() {
-		throw notHeld("getStudentsForeignersNotWellDefined");
+		return students().getStudentsForeignersNotWellDefined(null);
 	}
 
 	public Collection getStudentsWithoutEntranceSources() {
-		throw notHeld("getStudentsWithoutEntranceSources");
+		return students().getStudentsWithoutEntranceSources(null);
 	}
 
 	public Collection getCubanStudentsWithoutMunicipality() {
-		throw notHeld("getCubanStudentsWithoutMunicipality");
+		return students().getCubanStudentsWithoutMunicipality(null);
 	}
 
 	public void registerPeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO) throws ExistException {
@@ -401,11 +409,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentWithoutStudyProgamByCareer(String careerId) {
-		throw notHeld("getStudentWithoutStudyProgamByCareer");
+		return students().getStudentsWithoutStudyProgram(careerId);
 	}
 
 	public Collection getStudentsWithNotRegisteredSubjectsOfCrawl() {
-		throw notHeld("getStudentsWithNotRegisteredSubjectsOfCrawl");
+		return students().getStudentsWithNotRegisteredSubjectsOfCrawl(null);
 	}
 
 	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId) {
@@ -440,15 +448,15 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getForeignStudentsWithCubanOriginByCareer(String careerId) {
-		throw notHeld("getForeignStudentsWithCubanOriginByCareer");
+		return students().getForeignStudentsWithCubanOrigin(careerId);
 	}
 
 	public Collection getStudentsWithNotRegisteredSubjectsOfCrawlByCareer(String careerId) {
-		throw notHeld("getStudentsWithNotRegisteredSubjectsOfCrawlByCareer");
+		return students().getStudentsWithNotRegisteredSubjectsOfCrawl(careerId);
 	}
 
 	public Collection getStudentsWithoutEntranceSourcesByCareer(String careerId) {
-		throw notHeld("getStudentsWithoutEntranceSourcesByCareer");
+		return students().getStudentsWithoutEntranceSources(careerId);
 	}
 
 	public void removePeriodicEvaluation(PeriodicEvaluationVO evaluationVO) {
@@ -462,11 +470,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getStudentsForeignersNotWellDefinedByCareer(String careerId) {
-		throw notHeld("getStudentsForeignersNotWellDefinedByCareer");
+		return students().getStudentsForeignersNotWellDefined(careerId);
 	}
 
 	public Collection getCubanStudentsWithoutMunicipalityByCareer(String careerId) {
-		throw notHeld("getCubanStudentsWithoutMunicipalityByCareer");
+		return students().getCubanStudentsWithoutMunicipality(careerId);
 	}
 
 	public void registerEvaluationsCuts(EvaluationsCutsVO evaluationsCutsVO) {
@@ -590,7 +598,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getExaminationActByProfessorReport(String actualCourseId, String subjectId) {
-		throw notHeld("getExaminationActByProfessorReport");
+		return reports().getExaminationActByProfessorReport(actualCourseId, subjectId);
 	}
 
 	public void matriculateSubjectsToMatriculatedStudent(String studentId, Collection ids) {
@@ -598,11 +606,11 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void blockStudent(String studentId) {
-		throw notHeld("blockStudent");
+		students().setBlock(Collections.singletonList(studentId), true);
 	}
 
 	public void blockStudents(Collection studentIds) {
-		throw notHeld("blockStudents");
+		students().setBlock(studentIds, true);
 	}
 
 	public Collection getActiveExamMarkValue() {
@@ -614,15 +622,15 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public void unlockStudent(String studentId) {
-		throw notHeld("unlockStudent");
+		students().setBlock(Collections.singletonList(studentId), false);
 	}
 
 	public void unlockStudents(Collection studentIds) {
-		throw notHeld("unlockStudents");
+		students().setBlock(studentIds, false);
 	}
 
 	public void registerRematriculate(RematriculatedVO rematriculatedVO) {
-		throw notHeld("registerRematriculate");
+		rematriculated().registerRematriculate(rematriculatedVO);
 	}
 
 	public Collection getMatriculatedSubjectsByExaminationRequest(String studentId, String currentGroupId) {
@@ -646,12 +654,22 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public Collection getPromotionStudentsByGroup(String groupId) {
-		throw notHeld("getPromotionStudentsByGroup");
+		return students().getPromotionStudentsByGroup(groupId);
 	}
 
 	private static StudentReportServicesLocal reports() {
 		try {
 			return getStudentReportServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static StudentServicesLocal students() {
+		try {
+			return getStudentServicesLocalHome().create();
 		} catch (CreateException e) {
 			throw new EJBException(e);
 		} catch (NamingException e) {
@@ -669,9 +687,29 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 		}
 	}
 
+	private static AcademicSituationServicesLocal academicSituations() {
+		try {
+			return getAcademicSituationServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
 	private static EvaluationServicesLocal evaluations() {
 		try {
 			return getEvaluationServicesLocalHome().create();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	private static RematriculatedServicesLocal rematriculated() {
+		try {
+			return getRematriculatedServicesLocalHome().create();
 		} catch (CreateException e) {
 			throw new EJBException(e);
 		} catch (NamingException e) {
