@@ -46,7 +46,8 @@ public class Start {
 
 		System.out.println("Connected users:");
 		for (Object user : authenticationService.getConnectedUsers())
-			System.out.println("  " + ((PrincipalVO) user).getUsername() + " since " + ((PrincipalVO) user).getConnectionDate());
+			System.out.println("  " + ((PrincipalVO) user).getUsername() + " from " + ((PrincipalVO) user).getHostAddress() + " since "
+					+ ((PrincipalVO) user).getConnectionDate());
 
 		SecurityRoleService securityRoleService = SecurityRoleServiceUtil.getHome().create();
 		System.out.println("Roles in the database:");

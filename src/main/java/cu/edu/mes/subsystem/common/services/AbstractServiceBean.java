@@ -127,6 +127,11 @@ public abstract class AbstractServiceBean implements SessionBean {
 		return Boolean.TRUE.equals(row.get(column));
 	}
 
+	/** A date as an SQL parameter (the day alone); none for none. */
+	protected static java.sql.Date sqlDate(java.util.Date date) {
+		return date == null ? null : new java.sql.Date(date.getTime());
+	}
+
 	protected static Connection connection() throws SQLException {
 		return ((DataSource) lookup(DATA_SOURCE)).getConnection();
 	}

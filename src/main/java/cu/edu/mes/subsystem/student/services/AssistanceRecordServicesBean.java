@@ -105,8 +105,4 @@ public class AssistanceRecordServicesBean extends AbstractServiceBean {
 		}
 		return students;
 	}
-
-	private static java.sql.Date sqlDate(Date date) {
-		return date == null ? null : new java.sql.Date(date.getTime());
-	}
 }

@@ -57,8 +57,4 @@ public class EvaluationsCutsServicesBean extends AbstractServiceBean {
 		}
 		return cuts;
 	}
-
-	private static java.sql.Date sqlDate(Date date) {
-		return date == null ? null : new java.sql.Date(date.getTime());
-	}
 }

@@ -73,8 +73,4 @@ public class PeriodicEvaluationServicesBean extends AbstractServiceBean {
 		}
 		return students;
 	}
-
-	private static java.sql.Date sqlDate(Date date) {
-		return date == null ? null : new java.sql.Date(date.getTime());
-	}
 }
