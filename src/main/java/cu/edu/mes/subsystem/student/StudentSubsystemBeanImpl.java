@@ -352,7 +352,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public GroupEvaluativeCourtInfoVO getStudentInformation(String studentId) {
-		throw notHeld("getStudentInformation");
+		return students().getStudentInformation(studentId);
 	}
 
 	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String studentId, String groupId) {

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cu.edu.mes.DeployedModule;
+import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
 import cu.edu.mes.subsystem.student.utils.PromotionType;
 import cu.edu.mes.subsystem.student.vo.BasicAcademicSituationVO;
 import cu.edu.mes.subsystem.student.vo.BasicMatriculatedSubjectVO;
+import cu.edu.mes.subsystem.student.vo.BasicStudentInformationVO;
 import cu.edu.mes.subsystem.student.vo.BasicStudentVO;
 import cu.edu.mes.subsystem.student.vo.DragStudentVO;
 import cu.edu.mes.subsystem.student.vo.DragStudentsListVO;
@@ -124,6 +126,31 @@ public class StudentSubsystemStudentsTest {
 		assertFalse(meta.isCum());
 		assertEquals("DM1 Traslado", facade().getStudentDropMotive("S6").getIdDropMotive() + " " + facade().getStudentDropMotive("S6").getName());
 		assertNull(facade().getStudentDropMotive("S1"));
+	}
+
+	@Test
+	public void aStudentsResultsInHisGroupsFirstAndSecondEvaluativeCourts() throws Exception {
+		DeployedModule.execute("INSERT INTO subject (subject_id, assigned_subject_fk) VALUES ('SUB2', 'AS2');"
+				+ "INSERT INTO subject_configuration (subject_configuration_id, course_fk, subject_fk) VALUES ('SC1', '11', 'SUB1'), ('SC2', '11', 'SUB2');"
+				+ "INSERT INTO group_planning (group_planning_id, group_fk, subject_configuration_fk) VALUES ('GP1', 'B2', 'SC1'), ('GP2', 'B2', 'SC2');"
+				+ "INSERT INTO evaluative_court (evaluative_court_id, group_fk, course_fk, period, delivered) VALUES ('EC0', 'B2', '10', 1, TRUE),"
+				+ " ('EC1', 'B2', '11', 1, TRUE), ('EC2', 'B2', '11', 2, FALSE);"
+				+ "INSERT INTO evaluative_court_header (evaluative_court_header_id, evaluative_court_fk, group_planning_fk) VALUES"
+				+ " ('CH0', 'EC0', 'GP1'), ('CH1', 'EC1', 'GP1'), ('CH2', 'EC2', 'GP1'), ('CH3', 'EC1', 'GP2');"
+				+ "INSERT INTO evaluations_cuts (evaluations_cuts_id, name, subject_fk) VALUES ('CUT1', 'Primer corte', 'SUB1');"
+				+ "INSERT INTO student_cut (student_cut_id, student_fk, evaluations_cuts_fk, evaluative_court_header_fk, cualitative_evaluation_fk,"
+				+ " cant_hours_ausent) VALUES ('R0', 'S1', 'CUT1', 'CH0', 'CE-M', 9), ('R1', 'S1', 'CUT1', 'CH1', 'CE-B', 2),"
+				+ " ('R2', 'S1', 'CUT1', 'CH2', 'CE-R', 4), ('R3', 'S1', 'CUT1', 'CH3', 'CE-M', 0)");
+		GroupEvaluativeCourtInfoVO info = facade().getStudentInformation("S1");
+		assertEquals("EC1 true EC2 false", info.getFirstCourtHeaderId() + " " + info.isFirstDelivered() + " " + info.getSecondCourtHeaderId()
+				+ " " + info.isSecondDelivered());
+		List<String> results = new ArrayList<String>();
+		for (Object result : info.getBasicStudentInformationVOs()) {
+			BasicStudentInformationVO vo = (BasicStudentInformationVO) result;
+			results.add(vo.getSubjectId() + " " + vo.getGroupId() + " " + vo.getCualitativeEvaluation1() + " " + vo.getAbsenceHoursCourt1() + " "
+					+ vo.getCualitativeEvaluation2() + " " + vo.getAbsenceHoursCourt2());
+		}
+		assertEquals(List.of("SUB1 B2 B 2 R 4", "SUB2 B2 M 0 null null"), results);
 	}
 
 	@Test

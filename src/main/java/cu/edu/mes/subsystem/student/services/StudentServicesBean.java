@@ -2,9 +2,11 @@ package cu.edu.mes.subsystem.student.services;
 
 import cu.edu.mes.domain.management.StudentUtil;
 import cu.edu.mes.subsystem.common.services.AbstractServiceBean;
+import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
 import cu.edu.mes.subsystem.student.utils.PromotionType;
 import cu.edu.mes.subsystem.student.vo.BasicAcademicSituationVO;
 import cu.edu.mes.subsystem.student.vo.BasicMatriculatedSubjectVO;
+import cu.edu.mes.subsystem.student.vo.BasicStudentInformationVO;
 import cu.edu.mes.subsystem.student.vo.BasicStudentVO;
 import cu.edu.mes.subsystem.student.vo.DragStudentVO;
 import cu.edu.mes.subsystem.student.vo.DragStudentsListVO;
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,6 +52,11 @@ public class StudentServicesBean extends AbstractServiceBean {
 	private static final long serialVersionUID = 1L;
 
 	private static final String CUBA = "247";
+
+	/** The periods of a group's first and second evaluative courts in a course. */
+	private static final Integer FIRST_COURT = Integer.valueOf(1);
+
+	private static final Integer SECOND_COURT = Integer.valueOf(2);
 
 	private static final String ACTIVE = StudentStatusId.ST_ACTIVE.getValue();
 
@@ -319,6 +327,62 @@ public class StudentServicesBean extends AbstractServiceBean {
 				+ " JOIN xdrop d ON d.id_drop = h.drop_fk JOIN drop_motive m ON m.id_drop_motive = d.drop_motive_fk"
 				+ " WHERE h.student_fk = ? ORDER BY h.change_date DESC, d.begin_date DESC LIMIT 1", studentId);
 		return row == null ? null : new DropMotiveVO(str(row, "id_drop_motive"), str(row, "name"), bool(row, "cancelled"), bool(row, "temporal"));
+	}
+
+	/**
+	 * The student's results in his group's first and second evaluative courts (periods 1 and 2) of
+	 * the current course: the courts' ids and whether they were delivered, and per subject the
+	 * qualitative evaluation and the hours absent that each court's headers give him.
+	 */
+	public GroupEvaluativeCourtInfoVO getStudentInformation(String studentId) {
+		GroupEvaluativeCourtInfoVO info = new GroupEvaluativeCourtInfoVO();
+		String courseId = null;
+		String groupId = null;
+		for (Map<String, Object> court : query("SELECT ct.evaluative_court_id, ct.period, ct.delivered, ct.group_fk, ct.course_fk FROM evaluative_court ct"
+				+ " JOIN course co ON co.id_course = ct.course_fk WHERE co.current_course = TRUE AND ct.cancelled = FALSE AND ct.period IN (?, ?)"
+				+ " AND ct.group_fk IN (SELECT groups_fk FROM groups2students WHERE students_fk = ?) ORDER BY ct.period, ct.evaluative_court_id",
+				FIRST_COURT, SECOND_COURT, studentId)) {
+			if (FIRST_COURT.equals(integer(court, "period")) && info.getFirstCourtHeaderId() == null) {
+				info.setFirstCourtHeaderId(str(court, "evaluative_court_id"));
+				info.setFirstDelivered(bool(court, "delivered"));
+			} else if (SECOND_COURT.equals(integer(court, "period")) && info.getSecondCourtHeaderId() == null) {
+				info.setSecondCourtHeaderId(str(court, "evaluative_court_id"));
+				info.setSecondDelivered(bool(court, "delivered"));
+			}
+			groupId = str(court, "group_fk");
+			courseId = str(court, "course_fk");
+		}
+		Map<String, Object> student = queryOne("SELECT id_student, name, middle_name, last_name, consecutive FROM student WHERE id_student = ?", studentId);
+		LinkedHashMap<String, BasicStudentInformationVO> subjects = new LinkedHashMap<String, BasicStudentInformationVO>();
+		for (Map<String, Object> row : query("SELECT sc.subject_fk, h.evaluative_court_fk, q.abbreviation, c.cant_hours_ausent FROM student_cut c"
+				+ " JOIN evaluative_court_header h ON h.evaluative_court_header_id = c.evaluative_court_header_fk"
+				+ " JOIN group_planning gp ON gp.group_planning_id = h.group_planning_fk"
+				+ " JOIN subject_configuration sc ON sc.subject_configuration_id = gp.subject_configuration_fk"
+				+ " LEFT JOIN cualitative_evaluation q ON q.cualitative_evaluation_id = c.cualitative_evaluation_fk"
+				+ " WHERE c.student_fk = ? AND h.evaluative_court_fk IN (?, ?) AND h.cancelled = FALSE ORDER BY sc.subject_fk",
+				studentId, info.getFirstCourtHeaderId(), info.getSecondCourtHeaderId())) {
+			BasicStudentInformationVO vo = subjects.get(str(row, "subject_fk"));
+			if (vo == null) {
+				vo = new BasicStudentInformationVO();
+				vo.setSubjectId(str(row, "subject_fk"));
+				vo.setGroupId(groupId);
+				vo.setCourseId(courseId);
+				vo.setStudentId(studentId);
+				vo.setName(fullName(student));
+				Integer consecutive = integer(student, "consecutive");
+				vo.setConsecutive(consecutive == null ? 0 : consecutive.intValue());
+				subjects.put(vo.getSubjectId(), vo);
+			}
+			if (str(row, "evaluative_court_fk").equals(info.getFirstCourtHeaderId())) {
+				vo.setCualitativeEvaluation1(str(row, "abbreviation"));
+				vo.setAbsenceHoursCourt1(integer(row, "cant_hours_ausent"));
+			} else {
+				vo.setCualitativeEvaluation2(str(row, "abbreviation"));
+				vo.setAbsenceHoursCourt2(integer(row, "cant_hours_ausent"));
+			}
+		}
+		info.setBasicStudentInformationVOs(new ArrayList<BasicStudentInformationVO>(subjects.values()));
+		return info;
 	}
 
 	// ---------------------------------------------------------------- searching

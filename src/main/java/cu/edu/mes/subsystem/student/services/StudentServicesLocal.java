@@ -1,5 +1,6 @@
 package cu.edu.mes.subsystem.student.services;
 
+import cu.edu.mes.subsystem.professor.vo.GroupEvaluativeCourtInfoVO;
 import cu.edu.mes.subsystem.student.vo.DragStudentsListVO;
 import cu.edu.mes.subsystem.student.vo.LightStudentVO;
 import cu.edu.mes.subsystem.student.vo.StudentAdvancedFilterVO;
@@ -44,6 +45,8 @@ public interface StudentServicesLocal extends EJBLocalObject {
 	public StudentMetaInformationVO getStudentMetaInformation(String studentId);
 
 	public DropMotiveVO getStudentDropMotive(String studentId);
+
+	public GroupEvaluativeCourtInfoVO getStudentInformation(String studentId);
 
 	public Collection getStudentsByFilter(String identityCard, String groupId, String firstName, String firstSurname, String secondSurname,
 			String careerId, String shiftId);
