@@ -16,8 +16,8 @@ import cu.edu.mes.subsystem.student.services.AssistanceRecordServicesLocal;
 import cu.edu.mes.subsystem.student.services.CualitativeEvaluationsServices;
 import cu.edu.mes.subsystem.student.services.EvaluationsCutsServices;
 import cu.edu.mes.subsystem.student.services.PeriodicEvaluationServicesLocal;
-import cu.edu.mes.subsystem.student.services.StudentCutServices;
 import cu.edu.mes.subsystem.student.services.RematriculatedServicesLocal;
+import cu.edu.mes.subsystem.student.services.StudentCutServices;
 import cu.edu.mes.subsystem.student.services.StudentReportServicesLocal;
 import cu.edu.mes.subsystem.student.services.StudentServicesLocal;
 import cu.edu.mes.subsystem.student.vo.AssistanceEvaluationOldVO;
@@ -59,9 +59,8 @@ import javax.ejb.EJBException;
 import javax.naming.NamingException;
 
 /**
- * Business Facade implementation for the StudentSubsystem. This module holds the two student reports
- * that the professor reports ask for; the student subsystem's other services are not held here, and
- * their members throw.
+ * Business Facade implementation for the StudentSubsystem: each member is served by the student
+ * service that the abstract bean's lookup helpers name for it.
  */
 public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 
@@ -359,7 +358,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 	}
 
 	public GroupEvaluativeCourtInfoVO getStudentInformation(String studentId) {
-		throw notHeld("getStudentInformation");
+		return students().getStudentInformation(studentId);
 	}
 
 	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String studentId, String groupId) {
@@ -790,9 +789,5 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 
 	private static boolean equal(Object one, Object other) {
 		return one == null ? other == null : one.equals(other);
-	}
-
-	private static EJBException notHeld(String method) {
-		return new EJBException("StudentSubsystem." + method + " is not held by this module");
 	}
 }
