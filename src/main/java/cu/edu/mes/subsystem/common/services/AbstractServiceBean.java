@@ -132,6 +132,11 @@ public abstract class AbstractServiceBean implements SessionBean {
 		return date == null ? null : new java.sql.Date(date.getTime());
 	}
 
+	/** A date and time as an SQL parameter; none for none. */
+	protected static java.sql.Timestamp timestamp(java.util.Date date) {
+		return date == null ? null : new java.sql.Timestamp(date.getTime());
+	}
+
 	protected static Connection connection() throws SQLException {
 		return ((DataSource) lookup(DATA_SOURCE)).getConnection();
 	}

@@ -175,7 +175,7 @@ public class EvaluationServicesBean extends AbstractServiceBean {
 
 	/** Each LightEvaluationVO of the acta, given in the course and of the examination type of the data. */
 	public void registerEvaluationsByExaminationActa(Collection evaluations, StudentEvaluationDataVO data) {
-		Timestamp date = data.getDate() == null ? null : new Timestamp(data.getDate().getTime());
+		Timestamp date = timestamp(data.getDate());
 		for (Iterator it = evaluations.iterator(); it.hasNext();) {
 			LightEvaluationVO vo = (LightEvaluationVO) it.next();
 			insert(newId(), vo.getMatriculatedSubjectId(), data.getExaminationTypeId(), vo.getEvaluationValueId(), vo.getExamMarkValueId(),

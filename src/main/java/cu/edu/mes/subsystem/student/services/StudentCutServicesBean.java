@@ -15,7 +15,6 @@ import cu.edu.mes.subsystem.student.vo.BasicEvaluationsCutsVO;
 import cu.edu.mes.subsystem.student.vo.StudentReportEvaluationCutsVO;
 
 import java.rmi.server.UID;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -338,9 +337,5 @@ public class StudentCutServicesBean extends AbstractServiceBean {
 
 	private static float percent(long count, int of) {
 		return of == 0 ? 0 : count * 100f / of;
-	}
-
-	private static Timestamp timestamp(Date date) {
-		return date == null ? null : new Timestamp(date.getTime());
 	}
 }

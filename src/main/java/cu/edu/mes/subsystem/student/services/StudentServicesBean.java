@@ -531,7 +531,7 @@ public class StudentServicesBean extends AbstractServiceBean {
 			value = blank((String) value);
 		if (value != null) {
 			sql.append(restriction);
-			params.add(value instanceof Date ? new java.sql.Date(((Date) value).getTime()) : value);
+			params.add(value instanceof Date ? sqlDate((Date) value) : value);
 		}
 	}
 
