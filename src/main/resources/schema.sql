@@ -722,6 +722,12 @@ CREATE TABLE study_regimen (
     cancelled boolean NOT NULL DEFAULT FALSE
 );
 
+CREATE TABLE orphan (
+    id_orphan varchar(64) PRIMARY KEY,
+    kind varchar(100) NOT NULL,
+    cancelled boolean NOT NULL DEFAULT FALSE
+);
+
 CREATE TABLE militar_type (
     id_militar_type varchar(64) PRIMARY KEY,
     kind varchar(100) NOT NULL

@@ -350,7 +350,7 @@ public abstract class StudentSubsystemBean implements SessionBean {
 
     public abstract GroupEvaluativeCourtInfoVO getStudentInformation(String studentId);
 
-    public abstract Collection getAssistanceBySubjectAndGroupAndActualCourse(String studentId, String groupId);
+    public abstract Collection getAssistanceBySubjectAndGroupAndActualCourse(String subjectId, String groupId);
 
     /**
      * This declares ExistException, as do registerPeriodicEvaluation and both update methods. The
@@ -384,7 +384,7 @@ public abstract class StudentSubsystemBean implements SessionBean {
 
     public abstract Collection getStudentsWithNotRegisteredSubjectsOfCrawl();
 
-    public abstract Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId);
+    public abstract Collection getEvaluationBySubjectAndGroupAndActualCourse1(String subjectId, String groupId);
 
     /**
      * The previous values travel separately in AssistanceEvaluationOldVO alongside the new ones;
@@ -444,11 +444,11 @@ public abstract class StudentSubsystemBean implements SessionBean {
      */
     public abstract ProfessorReportVO getStudentCut(String actualCourseId, String groupId, String subjectId);
 
-    public abstract Collection getEvaluationsCutsBySubjectAndGroup(String groupId, String subjectId);
+    public abstract Collection getEvaluationsCutsBySubjectAndGroup(String subjectId, String groupId);
 
     public abstract Collection getStudentReportAusent(String groupId, String actualCourseId);
 
-    public abstract Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String matriculatedSubjectId, String examinationTypeId);
+    public abstract Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String courseId, String examinationTypeId);
 
     public abstract Collection getStudentsRegisteredInASubjectWithoutNote();
 

@@ -361,8 +361,8 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 		return students().getStudentInformation(studentId);
 	}
 
-	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String studentId, String groupId) {
-		return assistanceRecord().getAssistanceByStudentAndGroupAndActualCourse(studentId, groupId);
+	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String subjectId, String groupId) {
+		return assistanceRecord().getAssistanceBySubjectAndGroupAndActualCourse(subjectId, groupId);
 	}
 
 	public void registerAssistanceRecord(AssistanceRecordVO assistanceRecodVO) throws ExistException {
@@ -415,8 +415,8 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 		return students().getStudentsWithNotRegisteredSubjectsOfCrawl(null);
 	}
 
-	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId) {
-		return evaluations().getEvaluationBySubjectAndGroupAndActualCourse1(groupId, matriculatedSubjectId);
+	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String subjectId, String groupId) {
+		return evaluations().getEvaluationBySubjectAndGroupAndActualCourse1(subjectId, groupId);
 	}
 
 	public void updatePeriodicEvaluation(PeriodicEvaluationVO periodicEvaluationVO, AssistanceEvaluationOldVO assistanceEvaluationOldVO) throws ExistException {
@@ -580,7 +580,7 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 		}
 	}
 
-	public Collection getEvaluationsCutsBySubjectAndGroup(String groupId, String subjectId) {
+	public Collection getEvaluationsCutsBySubjectAndGroup(String subjectId, String groupId) {
 		try {
 			return evaluationsCuts().getEvaluationsCutsBySubjectAndGroup(subjectId, groupId);
 		} catch (RemoteException e) {
@@ -588,8 +588,8 @@ public class StudentSubsystemBeanImpl extends StudentSubsystemBean {
 		}
 	}
 
-	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String matriculatedSubjectId, String examinationTypeId) {
-		return evaluations().getStudentWithDobleEvaluationInOneCourseAndExaminationType(matriculatedSubjectId, examinationTypeId);
+	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String courseId, String examinationTypeId) {
+		return evaluations().getStudentWithDobleEvaluationInOneCourseAndExaminationType(courseId, examinationTypeId);
 	}
 
 	public Collection getStudentsRegisteredInASubjectWithoutNote() {

@@ -119,11 +119,7 @@ public class StudentSubsystemCutsTest {
 		assertFalse(session.get(1).getSecondAssistance());
 		assertEquals("Conferencia", session.get(1).getActivityTypeName());
 
-		List<AssistanceRecordVO> ofStudent = list(facade().getAssistanceBySubjectAndGroupAndActualCourse("ST-A", "G1"));
-		assertEquals(1, ofStudent.size());
-		assertEquals("CO1", ofStudent.get(0).getCourseId());
-		assertEquals("C", ofStudent.get(0).getCode());
-		assertTrue(ofStudent.get(0).getFirstAssistance());
+		assertEquals(List.of("ST-A C CO1 3 true", "ST-B C CO1 3 false"), conferences());
 
 		facade().updateAssistanceRecord(assistance("AT1", MONDAY, 4, false, true), old("AT1", null, MONDAY, 3));
 		assertEquals(0, facade().getBySubjectAndGroupAndActivityTypeAndDateAndWeek(5, MONDAY, "G1", "AT1", "3").size());
@@ -133,7 +129,7 @@ public class StudentSubsystemCutsTest {
 
 		facade().removeAssistanceRecord(assistance("AT1", MONDAY, 4, false, true));
 		assertEquals(0, facade().getBySubjectAndGroupAndActivityTypeAndDateAndWeek(5, MONDAY, "G1", "AT1", "4").size());
-		assertEquals(0, facade().getAssistanceBySubjectAndGroupAndActualCourse("ST-A", "G1").size());
+		assertEquals(List.of(), conferences());
 	}
 
 	@Test
@@ -208,12 +204,12 @@ public class StudentSubsystemCutsTest {
 		second.setName("Corte final");
 		second.setPriority(Integer.valueOf(0));
 		facade().updateEvaluationsCuts(second);
-		cuts = list(facade().getEvaluationsCutsBySubjectAndGroup("G1", "5"));
+		cuts = list(facade().getEvaluationsCutsBySubjectAndGroup("5", "G1"));
 		assertEquals(List.of("C2", "C1"), abbreviations(cuts));
 		assertEquals("Corte final", cuts.get(0).getName());
 
 		facade().cancelEvaluationsCuts(second.getBasicEvaluationsCutsId());
-		assertEquals(List.of("C1"), abbreviations(list(facade().getEvaluationsCutsBySubjectAndGroup("G1", "5"))));
+		assertEquals(List.of("C1"), abbreviations(list(facade().getEvaluationsCutsBySubjectAndGroup("5", "G1"))));
 		cuts = list(facade().getAllEvaluationsCuts("5", "G1"));
 		assertTrue(cuts.get(0).getCancelled());
 
@@ -286,6 +282,17 @@ public class StudentSubsystemCutsTest {
 		vo.setBasicEvaluationsCutsVO(new BasicEvaluationsCutsVO(null, null, "EC-5"));
 		vo.setBasicCualitativeEvaluationVO(new BasicCualitativeEvaluationVO(null, null, null, cualitativeEvaluationId, null));
 		return vo;
+	}
+
+	/** The conference (AT1) records of subject 5 in G1 in the current course: student, code, course, week, first assistance. */
+	private static List<String> conferences() throws Exception {
+		List<String> records = new ArrayList<String>();
+		for (Object record : facade().getAssistanceBySubjectAndGroupAndActualCourse("5", "G1")) {
+			AssistanceRecordVO vo = (AssistanceRecordVO) record;
+			if ("AT1".equals(vo.getActivityTypeId()))
+				records.add(vo.getStudentId() + " " + vo.getCode() + " " + vo.getCourseId() + " " + vo.getWeek() + " " + vo.getFirstAssistance());
+		}
+		return records;
 	}
 
 	private static List<String> abbreviations(List<EvaluationsCutsVO> cuts) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import cu.edu.mes.DeployedModule;
 import cu.edu.mes.exception.DeleteException;
+import cu.edu.mes.subsystem.professor.vo.AssistanceRecordVO;
 import cu.edu.mes.subsystem.student.exceptions.MatriculatedSubjectException;
 import cu.edu.mes.subsystem.student.vo.BasicEvaluationValueVO;
 import cu.edu.mes.subsystem.student.vo.BasicExaminationTypeVO;
@@ -17,6 +18,7 @@ import cu.edu.mes.subsystem.student.vo.BasicSubjectSituationVO;
 import cu.edu.mes.subsystem.student.vo.EvaluationsBatchCommonVO;
 import cu.edu.mes.subsystem.student.vo.EvaluationsBatchListVO;
 import cu.edu.mes.subsystem.student.vo.EvaluationsBatchSingleVO;
+import cu.edu.mes.subsystem.student.vo.EvaluationsCutsVO;
 import cu.edu.mes.subsystem.student.vo.ExaminationRequestVO;
 import cu.edu.mes.subsystem.student.vo.LightEvaluationVO;
 import cu.edu.mes.subsystem.student.vo.LightMatriculatedSubjectVO;
@@ -290,7 +292,7 @@ public class StudentSubsystemEvaluationsTest {
 		List<LightEvaluationVO> acta = List.of(evaluation("MG-1", null, "EV-4"), evaluation("MG-2", null, "EV-2"), evaluation("MG-3", null, "EV-5"));
 		facade().registerEvaluationsByExaminationActa(acta,
 				new StudentEvaluationDataVO("26", "Rita Paz", "EX-O", Timestamp.valueOf("2026-01-25 10:00:00"), null, "localhost"));
-		Collection evaluations = facade().getEvaluationBySubjectAndGroupAndActualCourse1("GA", "MG-1");
+		Collection evaluations = facade().getEvaluationBySubjectAndGroupAndActualCourse1("SU1", "GA");
 		assertEquals(2, evaluations.size());
 		for (Object evaluation : evaluations) {
 			LightEvaluationVO vo = (LightEvaluationVO) evaluation;
@@ -306,12 +308,44 @@ public class StudentSubsystemEvaluationsTest {
 		matriculated("MC-1", "C1", "AS1", "26");
 		matriculated("MC-2", "C2", "AS1", "26");
 		facade().registerEvaluation(evaluation("MC-1", "EX-O", "EV-2"));
-		assertTrue(facade().getStudentWithDobleEvaluationInOneCourseAndExaminationType("MC-1", "EX-O").isEmpty());
+		assertFalse(studentIds(facade().getStudentWithDobleEvaluationInOneCourseAndExaminationType("26", "EX-O")).contains("C1"));
 		facade().registerEvaluation(evaluation("MC-1", "EX-O", "EV-3"));
-		assertEquals(List.of("C1"), studentIds(facade().getStudentWithDobleEvaluationInOneCourseAndExaminationType("MC-1", "EX-O")));
+		assertEquals(List.of("C1"), studentIds(facade().getStudentWithDobleEvaluationInOneCourseAndExaminationType("26", "EX-O")));
 		List<String> withoutNote = studentIds(facade().getStudentsRegisteredInASubjectWithoutNote());
 		assertTrue(withoutNote.contains("C2"));
 		assertFalse(withoutNote.contains("C1"));
+	}
+
+	@Test
+	public void membersNamedBySubjectAndGroupOrByCourseTakeThemFirst() throws Exception {
+		DeployedModule.execute("INSERT INTO student (id_student, name) VALUES ('D1', 'Abel'), ('D2', 'Ema');"
+				+ "INSERT INTO xgroup (id_group, name, group_type_fk, year) VALUES ('GD', '1 año D', '1', 1);"
+				+ "INSERT INTO groups2students (groups_fk, students_fk) VALUES ('GD', 'D1'), ('GD', 'D2');"
+				+ "INSERT INTO assistance_record (assistance_record_id, student_fk, subject_fk, group_fk, course_fk, activity_type_fk, record_date)"
+				+ " VALUES ('AR1', 'D1', 'SU1', 'GD', '26', 'AT-NOTA', '2026-02-02'), ('AR2', 'D2', 'SU1', 'GD', '26', 'AT-NOTA', '2026-02-02'),"
+				+ " ('AR3', 'D1', 'SU3', 'GD', '26', 'AT-NOTA', '2026-02-02');"
+				+ "INSERT INTO evaluations_cuts (evaluations_cuts_id, name, abbreviation, subject_fk, group_fk) VALUES"
+				+ " ('CUT1', 'Primer corte', 'C1', 'SU1', 'GD'), ('CUT3', 'Corte de Cálculo', 'C3', 'SU3', 'GD')");
+		matriculated("MD-1", "D1", "AS1", "26");
+		matriculated("MD-2", "D2", "AS1", "26");
+		matriculated("MD-3", "D2", "AS3", "26");
+		for (String matriculatedSubjectId : List.of("MD-1", "MD-1", "MD-2", "MD-3"))
+			facade().registerEvaluation(evaluation(matriculatedSubjectId, "EX-O", "EV-4"));
+
+		List<String> records = new ArrayList<String>();
+		for (Object record : facade().getAssistanceBySubjectAndGroupAndActualCourse("SU1", "GD"))
+			records.add(((AssistanceRecordVO) record).getAssistanceRecordId());
+		assertEquals(List.of("AR1", "AR2"), records);
+		List<String> matriculatedSubjects = new ArrayList<String>();
+		for (Object evaluation : facade().getEvaluationBySubjectAndGroupAndActualCourse1("SU1", "GD"))
+			matriculatedSubjects.add(((LightEvaluationVO) evaluation).getMatriculatedSubjectId());
+		assertEquals(List.of("MD-1", "MD-1", "MD-2"), matriculatedSubjects);
+		assertEquals(1, facade().getEvaluationsCutsBySubjectAndGroup("SU1", "GD").size());
+		assertEquals("C1", ((EvaluationsCutsVO) facade().getEvaluationsCutsBySubjectAndGroup("SU1", "GD").iterator().next()).getAbbreviation());
+		// two ordinary marks in two subjects are no double evaluation
+		List<String> doubles = studentIds(facade().getStudentWithDobleEvaluationInOneCourseAndExaminationType("26", "EX-O"));
+		assertTrue(doubles.contains("D1"));
+		assertFalse(doubles.contains("D2"));
 	}
 
 	@Test

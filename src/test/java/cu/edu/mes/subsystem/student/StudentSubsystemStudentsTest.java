@@ -129,6 +129,26 @@ public class StudentSubsystemStudentsTest {
 	}
 
 	@Test
+	public void aStudentWithHisCatalogueEntriesAndMilitaryService() throws Exception {
+		DeployedModule.execute("INSERT INTO marital_status (id_marital_status, kind) VALUES ('MS1', 'Soltera');"
+				+ "INSERT INTO study_regimen (id_study_regimen, name) VALUES ('SR1', 'Interno');"
+				+ "INSERT INTO orphan (id_orphan, kind) VALUES ('O1', 'De padre');"
+				+ "INSERT INTO militar_grade (id_militar_grade, name) VALUES ('MG1', 'Sargento');"
+				+ "INSERT INTO militar_specialty (id_militar_specialty, name) VALUES ('MSP1', 'Comunicaciones');"
+				+ "UPDATE student SET marital_status_fk = 'MS1', study_regimen_fk = 'SR1', orphan_fk = 'O1' WHERE id_student = 'S1';"
+				+ "UPDATE militar_service SET militar_grade_fk = 'MG1', militar_specialty_fk = 'MSP1', licence_date = '2019-07-01' WHERE id_militar_service = 'MS1'");
+		StudentVO student = facade().getStudent("S1");
+		assertEquals("Regular Preuniversitario Mestiza Playa IPVCE UJC Soltera Interno De padre", student.getStudentType().getKind() + " "
+				+ student.getEntrySource().getName() + " " + student.getSkinColor().getName() + " " + student.getTown().getName() + " "
+				+ student.getScholasticOrigin().getName() + " " + student.getPoliticOrg().getName() + " " + student.getMaritalStatus().getKind()
+				+ " " + student.getStudyRegimen().getName() + " " + student.getOrphan().getKind());
+		assertEquals("Reserva Sargento Comunicaciones 2019-07-01", student.getMilitaryType().getKind() + " " + student.getMilitaryRank().getName()
+				+ " " + student.getMilitarySpeciality().getName() + " " + student.getDischargeDate());
+		// a key left empty leaves its entry empty
+		assertNull(facade().getStudent("S2").getSkinColor());
+	}
+
+	@Test
 	public void aStudentsResultsInHisGroupsFirstAndSecondEvaluativeCourts() throws Exception {
 		DeployedModule.execute("INSERT INTO subject (subject_id, assigned_subject_fk) VALUES ('SUB2', 'AS2');"
 				+ "INSERT INTO subject_configuration (subject_configuration_id, course_fk, subject_fk) VALUES ('SC1', '11', 'SUB1'), ('SC2', '11', 'SUB2');"

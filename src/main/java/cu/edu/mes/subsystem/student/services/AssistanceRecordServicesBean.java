@@ -49,14 +49,14 @@ public class AssistanceRecordServicesBean extends AbstractServiceBean {
 		update("DELETE FROM assistance_record r WHERE" + SESSION, subjectId, groupId, activityTypeId, sqlDate(date), week);
 	}
 
-	/** The student's records in the group in the current course, by date. */
-	public Collection getAssistanceByStudentAndGroupAndActualCourse(String studentId, String groupId) {
+	/** The subject's records in the group in the current course, by date and student. */
+	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String subjectId, String groupId) {
 		ArrayList<AssistanceRecordVO> records = new ArrayList<AssistanceRecordVO>();
 		for (Map<String, Object> row : query("SELECT r.*, t.name AS activity_type_name, t.code,"
 				+ " s.name AS student_name, s.middle_name, s.last_name FROM assistance_record r"
 				+ " JOIN activity_type t ON t.activity_type_id = r.activity_type_fk JOIN student s ON s.id_student = r.student_fk"
-				+ " WHERE r.student_fk = ? AND r.group_fk = ? AND r.course_fk = " + CURRENT_COURSE
-				+ " ORDER BY r.record_date, r.week, t.sort", studentId, groupId)) {
+				+ " WHERE r.subject_fk = ? AND r.group_fk = ? AND r.course_fk = " + CURRENT_COURSE
+				+ " ORDER BY r.record_date, r.week, t.sort, s.middle_name, s.last_name, s.name", subjectId, groupId)) {
 			AssistanceRecordVO vo = new AssistanceRecordVO();
 			vo.setAssistanceRecordId(str(row, "assistance_record_id"));
 			vo.setActivityTypeId(str(row, "activity_type_fk"));

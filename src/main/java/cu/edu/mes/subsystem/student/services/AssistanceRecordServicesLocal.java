@@ -15,7 +15,7 @@ public interface AssistanceRecordServicesLocal extends EJBLocalObject {
 
 	public void removeAssistanceRecord(String subjectId, String groupId, String activityTypeId, Date date, Integer week);
 
-	public Collection getAssistanceByStudentAndGroupAndActualCourse(String studentId, String groupId);
+	public Collection getAssistanceBySubjectAndGroupAndActualCourse(String subjectId, String groupId);
 
 	public Collection getBySubjectAndGroupAndActivityTypeAndDateAndWeek(String subjectId, String groupId, String activityTypeId, Date date,
 			Integer week);

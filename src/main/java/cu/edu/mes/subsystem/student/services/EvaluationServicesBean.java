@@ -186,21 +186,21 @@ public class EvaluationServicesBean extends AbstractServiceBean {
 	}
 
 	/**
-	 * The evaluations, given in the current course, of the group's students in the subject of the
-	 * matriculated subject.
+	 * The evaluations, given in the current course, of the group's students in the subject (the
+	 * subject's assigned subject).
 	 */
-	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId) {
+	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String subjectId, String groupId) {
 		return evaluations(EVALUATION + " JOIN groups2students gs ON gs.students_fk = ms.student_fk AND gs.groups_fk = ?"
-				+ " WHERE e.deleted = FALSE AND ms.assigned_subject_fk = (SELECT assigned_subject_fk FROM matriculated_subject"
-				+ " WHERE id_matriculated_subject = ?) AND e.course_fk IN (" + CURRENT_COURSE + ")" + ORDER, groupId, matriculatedSubjectId);
+				+ " WHERE e.deleted = FALSE AND ms.assigned_subject_fk = (SELECT assigned_subject_fk FROM subject"
+				+ " WHERE subject_id = ?) AND e.course_fk IN (" + CURRENT_COURSE + ")" + ORDER, groupId, subjectId);
 	}
 
-	/** The student of the matriculated subject if it has two evaluations of the type in one course. */
-	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String matriculatedSubjectId, String examinationTypeId) {
-		return students(STUDENT + " JOIN matriculated_subject ms ON ms.student_fk = s.id_student WHERE ms.id_matriculated_subject = ?"
-				+ " AND EXISTS (SELECT e.course_fk FROM evaluation e WHERE e.matriculated_subject_fk = ms.id_matriculated_subject"
-				+ " AND e.examination_type_fk = ? AND e.deleted = FALSE GROUP BY e.course_fk HAVING COUNT(*) > 1)" + STUDENT_ORDER,
-				matriculatedSubjectId, examinationTypeId);
+	/** The students with two or more evaluations of the type, given in the course, in one subject. */
+	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String courseId, String examinationTypeId) {
+		return students(STUDENT + " WHERE EXISTS (SELECT ms.assigned_subject_fk FROM evaluation e JOIN matriculated_subject ms"
+				+ " ON ms.id_matriculated_subject = e.matriculated_subject_fk WHERE ms.student_fk = s.id_student AND e.course_fk = ?"
+				+ " AND e.examination_type_fk = ? AND e.deleted = FALSE GROUP BY ms.assigned_subject_fk HAVING COUNT(*) > 1)" + STUDENT_ORDER,
+				courseId, examinationTypeId);
 	}
 
 	/** The students with a subject of the current course that has no evaluation. */

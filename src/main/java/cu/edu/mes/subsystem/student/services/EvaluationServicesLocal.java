@@ -40,9 +40,9 @@ public interface EvaluationServicesLocal extends EJBLocalObject {
 
 	public void registerEvaluationsByExaminationActa(Collection evaluations, StudentEvaluationDataVO data);
 
-	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String groupId, String matriculatedSubjectId);
+	public Collection getEvaluationBySubjectAndGroupAndActualCourse1(String subjectId, String groupId);
 
-	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String matriculatedSubjectId, String examinationTypeId);
+	public Collection getStudentWithDobleEvaluationInOneCourseAndExaminationType(String courseId, String examinationTypeId);
 
 	public Collection getStudentsRegisteredInASubjectWithoutNote();
 }

@@ -59,16 +59,27 @@ public class StudentReportServicesBean extends AbstractServiceBean {
 			+ " FROM groups2students gs JOIN student s ON s.id_student = gs.students_fk %s"
 			+ " WHERE gs.groups_fk = ? ORDER BY s.middle_name, s.last_name, s.name";
 
-	/** Students without a result in the cut come with no evaluation and no hours absent. */
+	/**
+	 * A result of the cut (c) that counts for the subject: the cut (e) names the subject, or names
+	 * none and the result's header plans the subject. Takes the subject twice.
+	 */
+	private static final String RESULT_OF_SUBJECT = "(e.subject_fk = ? OR e.subject_fk IS NULL AND c.evaluative_court_header_fk IN"
+			+ " (SELECT h.evaluative_court_header_id FROM evaluative_court_header h JOIN group_planning gp ON gp.group_planning_id = h.group_planning_fk"
+			+ " JOIN subject_configuration sc ON sc.subject_configuration_id = gp.subject_configuration_fk WHERE sc.subject_fk = ?))";
+
+	/**
+	 * A cut with no subject applies to every subject. Students without a result in the cut come
+	 * with no evaluation and no hours absent.
+	 */
 	public Collection getStudentReportEvaluationCuts(String subjectId, String groupId, String evaluationsCutsId) {
 		String sql = String.format(STUDENTS_OF_GROUP,
 				"c.student_cut_id, c.complete_date, c.cant_hours_ausent, e.evaluations_cuts_id, e.name AS cut_name, e.abbreviation AS cut_abbreviation,"
 						+ " q.cualitative_evaluation_id, q.name AS q_name, q.abbreviation AS q_abbreviation, q.priority, q.cancelled",
-				"JOIN evaluations_cuts e ON e.evaluations_cuts_id = ? AND e.subject_fk = ?"
-						+ " LEFT JOIN student_cut c ON c.student_fk = s.id_student AND c.evaluations_cuts_fk = e.evaluations_cuts_id"
+				"JOIN evaluations_cuts e ON e.evaluations_cuts_id = ? AND (e.subject_fk IS NULL OR e.subject_fk = ?)"
+						+ " LEFT JOIN student_cut c ON c.student_fk = s.id_student AND c.evaluations_cuts_fk = e.evaluations_cuts_id AND " + RESULT_OF_SUBJECT
 						+ " LEFT JOIN cualitative_evaluation q ON q.cualitative_evaluation_id = c.cualitative_evaluation_fk");
 		ArrayList<StudentReportEvaluationCutsVO> rows = new ArrayList<StudentReportEvaluationCutsVO>();
-		for (Map<String, Object> row : query(sql, subjectId, evaluationsCutsId, subjectId, groupId)) {
+		for (Map<String, Object> row : query(sql, subjectId, evaluationsCutsId, subjectId, subjectId, subjectId, groupId)) {
 			StudentReportEvaluationCutsVO vo = student(row, rows.size() + 1);
 			vo.setStudentCutId(str(row, "student_cut_id"));
 			vo.setCompleteDate((Date) row.get("complete_date"));
@@ -84,14 +95,18 @@ public class StudentReportServicesBean extends AbstractServiceBean {
 		return rows;
 	}
 
-	/** The hours absent are summed over the subject's active evaluation cuts in the group. */
+	/**
+	 * The hours absent are summed over the subject's active evaluation cuts in the group; a cut
+	 * with no subject or no group applies to every subject or group.
+	 */
 	public Collection getStudentReportAusent(String subjectId, String groupId) {
 		String sql = String.format(STUDENTS_OF_GROUP,
 				"(SELECT SUM(c.cant_hours_ausent) FROM student_cut c JOIN evaluations_cuts e ON e.evaluations_cuts_id = c.evaluations_cuts_fk"
-						+ " WHERE c.student_fk = s.id_student AND e.subject_fk = ? AND e.group_fk = gs.groups_fk AND e.cancelled = FALSE) AS cant_hours_ausent",
+						+ " WHERE c.student_fk = s.id_student AND " + RESULT_OF_SUBJECT
+						+ " AND (e.group_fk IS NULL OR e.group_fk = gs.groups_fk) AND e.cancelled = FALSE) AS cant_hours_ausent",
 				"");
 		ArrayList<StudentReportEvaluationCutsVO> rows = new ArrayList<StudentReportEvaluationCutsVO>();
-		for (Map<String, Object> row : query(sql, subjectId, subjectId, groupId)) {
+		for (Map<String, Object> row : query(sql, subjectId, subjectId, subjectId, groupId)) {
 			rows.add(student(row, rows.size() + 1));
 		}
 		return rows;

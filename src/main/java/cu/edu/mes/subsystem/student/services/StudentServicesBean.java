@@ -24,9 +24,21 @@ import cu.edu.mes.utils.SqlQuerySentences;
 import cu.edu.mes.utils.StudentStatusId;
 import cu.edu.mes.vo.CountryVO;
 import cu.edu.mes.vo.DropMotiveVO;
+import cu.edu.mes.vo.EntrySourceVO;
+import cu.edu.mes.vo.MaritalStatusVO;
+import cu.edu.mes.vo.MilitarGradeVO;
 import cu.edu.mes.vo.MilitarInformationVO;
+import cu.edu.mes.vo.MilitarSpecialtyVO;
+import cu.edu.mes.vo.MilitarTypeVO;
+import cu.edu.mes.vo.OrphanVO;
+import cu.edu.mes.vo.PoliticOrgVO;
+import cu.edu.mes.vo.ScholasticOriginVO;
 import cu.edu.mes.vo.SexVO;
+import cu.edu.mes.vo.SkinColorVO;
 import cu.edu.mes.vo.StudentStatusVO;
+import cu.edu.mes.vo.StudentTypeVO;
+import cu.edu.mes.vo.StudyRegimenVO;
+import cu.edu.mes.vo.TownVO;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,13 +193,19 @@ public class StudentServicesBean extends AbstractServiceBean {
 		return students.isEmpty() ? null : students.get(0);
 	}
 
-	/** The student with the catalogue entries and groups his keys name, or null. */
+	/** The student with the catalogue entries and groups his keys name and his military service, or null. */
 	public StudentVO getStudent(String studentId) {
 		Map<String, Object> row = queryOne("SELECT s.*, sx.kind AS sex, co.name AS country, a.name AS academic_situation,"
 				+ " st.kind AS student_status, ct.name AS course_type, ct.code AS course_type_code, ct.short_name,"
 				+ " nc.id_national_career, nc.name AS national_career, c.cancelled AS career_cancelled, f.name AS faculty, t.name AS town_university,"
 				+ " y.id_group AS year_id, y.name AS year_name, y.year AS year_number, y.terminal AS year_terminal,"
-				+ " b.id_group AS brigade_id, b.name AS brigade_name, b.year AS brigade_year"
+				+ " b.id_group AS brigade_id, b.name AS brigade_name, b.year AS brigade_year,"
+				+ " stt.kind AS student_type, stt.cancelled AS student_type_cancelled, es.name AS entry_source, es.cancelled AS entry_source_cancelled,"
+				+ " sc.name AS skin_color, sc.cancelled AS skin_color_cancelled, tw.name AS town, tw.cancelled AS town_cancelled,"
+				+ " so.name AS scholastic_origin, so.cancelled AS scholastic_origin_cancelled, po.name AS politic_org, po.cancelled AS politic_org_cancelled,"
+				+ " ms.kind AS marital_status, ms.cancelled AS marital_status_cancelled, sr.name AS study_regimen, sr.cancelled AS study_regimen_cancelled,"
+				+ " o.kind AS orphan, o.cancelled AS orphan_cancelled, m.licence_date, m.militar_type_fk, mt.kind AS militar_type,"
+				+ " m.militar_grade_fk, mg.name AS militar_grade, m.militar_specialty_fk, msp.name AS militar_specialty"
 				+ " FROM student s LEFT JOIN xgroup y ON y.id_group = " + GROUP_OF_TYPE
 				+ " LEFT JOIN xgroup b ON b.id_group = " + GROUP_OF_TYPE
 				+ " LEFT JOIN sex sx ON sx.id_sex = s.sex_fk"
@@ -199,6 +217,19 @@ public class StudentServicesBean extends AbstractServiceBean {
 				+ " LEFT JOIN national_career nc ON nc.id_national_career = c.national_career_fk"
 				+ " LEFT JOIN faculty f ON f.id_faculty = s.faculty_fk"
 				+ " LEFT JOIN town_university t ON t.id_town_university = s.town_university_fk"
+				+ " LEFT JOIN student_type stt ON stt.id_student_class = s.student_type_fk"
+				+ " LEFT JOIN entry_source es ON es.id_entry_source = s.entry_source_fk"
+				+ " LEFT JOIN skin_color sc ON sc.id_skin_color = s.skin_color_fk"
+				+ " LEFT JOIN town tw ON tw.id_town = s.town_fk"
+				+ " LEFT JOIN scholastic_origin so ON so.id_scholastic_origin = s.scholastic_origin_fk"
+				+ " LEFT JOIN politic_org po ON po.id_politic_org = s.politic_org_fk"
+				+ " LEFT JOIN marital_status ms ON ms.id_marital_status = s.marital_status_fk"
+				+ " LEFT JOIN study_regimen sr ON sr.id_study_regimen = s.study_regimen_fk"
+				+ " LEFT JOIN orphan o ON o.id_orphan = s.orphan_fk"
+				+ " LEFT JOIN militar_service m ON m.student_fk = s.id_student"
+				+ " LEFT JOIN militar_type mt ON mt.id_militar_type = m.militar_type_fk"
+				+ " LEFT JOIN militar_grade mg ON mg.id_militar_grade = m.militar_grade_fk"
+				+ " LEFT JOIN militar_specialty msp ON msp.id_militar_specialty = m.militar_specialty_fk"
 				+ " WHERE s.id_student = ?", GroupTypeId.ID_YEAR.getValue(), GroupTypeId.ID_BRIGADE.getValue(), studentId);
 		if (row == null)
 			return null;
@@ -250,6 +281,32 @@ public class StudentServicesBean extends AbstractServiceBean {
 			vo.setYear(group(row, "year_id", "year_name", GroupTypeId.ID_YEAR, integer(row, "year_number"), (Boolean) row.get("year_terminal")));
 		if (row.get("brigade_id") != null)
 			vo.setBrigade(group(row, "brigade_id", "brigade_name", GroupTypeId.ID_BRIGADE, integer(row, "brigade_year"), null));
+		if (row.get("student_type_fk") != null)
+			vo.setStudentType(new StudentTypeVO(bool(row, "student_type_cancelled"), str(row, "student_type_fk"), str(row, "student_type")));
+		if (row.get("entry_source_fk") != null)
+			vo.setEntrySource(new EntrySourceVO(bool(row, "entry_source_cancelled"), str(row, "entry_source_fk"), str(row, "entry_source"), null));
+		if (row.get("skin_color_fk") != null)
+			vo.setSkinColor(new SkinColorVO(str(row, "skin_color_fk"), str(row, "skin_color"), bool(row, "skin_color_cancelled")));
+		if (row.get("town_fk") != null)
+			vo.setTown(new TownVO(str(row, "town_fk"), str(row, "town"), bool(row, "town_cancelled")));
+		if (row.get("scholastic_origin_fk") != null)
+			vo.setScholasticOrigin(new ScholasticOriginVO(bool(row, "scholastic_origin_cancelled"), str(row, "scholastic_origin_fk"),
+					str(row, "scholastic_origin")));
+		if (row.get("politic_org_fk") != null)
+			vo.setPoliticOrg(new PoliticOrgVO(str(row, "politic_org_fk"), str(row, "politic_org"), bool(row, "politic_org_cancelled")));
+		if (row.get("marital_status_fk") != null)
+			vo.setMaritalStatus(new MaritalStatusVO(str(row, "marital_status_fk"), str(row, "marital_status"), bool(row, "marital_status_cancelled")));
+		if (row.get("study_regimen_fk") != null)
+			vo.setStudyRegimen(new StudyRegimenVO(str(row, "study_regimen_fk"), str(row, "study_regimen"), bool(row, "study_regimen_cancelled")));
+		if (row.get("orphan_fk") != null)
+			vo.setOrphan(new OrphanVO(str(row, "orphan_fk"), str(row, "orphan"), bool(row, "orphan_cancelled")));
+		if (row.get("militar_type_fk") != null)
+			vo.setMilitaryType(new MilitarTypeVO(str(row, "militar_type_fk"), str(row, "militar_type"), false));
+		if (row.get("militar_grade_fk") != null)
+			vo.setMilitaryRank(new MilitarGradeVO(str(row, "militar_grade_fk"), str(row, "militar_grade"), false));
+		if (row.get("militar_specialty_fk") != null)
+			vo.setMilitarySpeciality(new MilitarSpecialtyVO(str(row, "militar_specialty_fk"), str(row, "militar_specialty"), false));
+		vo.setDischargeDate((Date) row.get("licence_date"));
 		return vo;
 	}
 

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import cu.edu.mes.DeployedModule;
+import cu.edu.mes.subsystem.professor.vo.EvaluativeCourtHeaderVO;
 import cu.edu.mes.subsystem.professor.vo.ProfessorReportVO;
+import cu.edu.mes.subsystem.student.StudentSubsystem;
+import cu.edu.mes.subsystem.student.StudentSubsystemUtil;
+import cu.edu.mes.subsystem.student.vo.BasicCualitativeEvaluationVO;
+import cu.edu.mes.subsystem.student.vo.BasicEvaluationsCutsVO;
+import cu.edu.mes.subsystem.student.vo.EvaluationsCutsVO;
 import cu.edu.mes.subsystem.student.vo.StudentReportEvaluationCutsVO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -73,5 +80,44 @@ public class ProfessorReportsServiceTest {
 		assertEquals(9.375f, rows.get(0).getAusentPercent(), 0.001f);
 		assertEquals(Integer.valueOf(16), rows.get(1).getCantHoursAusent());
 		assertNull(rows.get(2).getCantHoursAusent());
+	}
+
+	@Test
+	public void aCutOfNoSubjectCountsTheResultsRegisteredForTheSubjectOfTheirHeader() throws Exception {
+		DeployedModule.execute("INSERT INTO subject (subject_id, hours) VALUES ('S3', 40);"
+				+ "INSERT INTO subject_configuration (subject_configuration_id, subject_fk) VALUES ('SCF3', 'S3');"
+				+ "INSERT INTO group_planning (group_planning_id, group_fk, subject_configuration_fk) VALUES ('GP3', 'G1', 'SCF3')");
+		StudentSubsystem facade = StudentSubsystemUtil.getHome().create();
+		facade.registerEvaluationsCuts(new EvaluationsCutsVO(null, null, Boolean.FALSE, Integer.valueOf(1), "CF", "Corte final", null));
+		String cutId = ((EvaluationsCutsVO) facade.getAllEvaluationsCuts("S3", "G1").iterator().next()).getBasicEvaluationsCutsId();
+		EvaluativeCourtHeaderVO header = new EvaluativeCourtHeaderVO();
+		header.setProfessorId("P-ADMIN");
+		header.setGroupPlanningId("GP3");
+		header.setStudentReportEvaluationCutsVOs(List.of(result("ST-A", 3, "CE-B", cutId), result("ST-B", 14, "CE-R", cutId),
+				result("ST-C", 13, "CE-R", cutId)));
+		facade.registerStudentCut(header);
+
+		ProfessorReportVO report = reportsService.getProfessorReportVO("S3", "G1", cutId);
+		assertEquals(1, report.getCantB());
+		assertEquals(2, report.getCantR());
+		assertEquals(2, report.getMoreThan20Percent());
+		assertEquals(Arrays.asList(3, 14, 13, null), hours(report));
+		assertEquals(Arrays.asList(3, 14, 13, null), hours(reportsService.getStudentAusentReportVO("S3", "G1")));
+	}
+
+	private static StudentReportEvaluationCutsVO result(String studentId, int hoursAusent, String cualitativeEvaluationId, String cutId) {
+		StudentReportEvaluationCutsVO vo = new StudentReportEvaluationCutsVO();
+		vo.setStudentId(studentId);
+		vo.setCantHoursAusent(Integer.valueOf(hoursAusent));
+		vo.setBasicEvaluationsCutsVO(new BasicEvaluationsCutsVO(null, null, cutId));
+		vo.setBasicCualitativeEvaluationVO(new BasicCualitativeEvaluationVO(null, null, null, cualitativeEvaluationId, null));
+		return vo;
+	}
+
+	private static List<Integer> hours(ProfessorReportVO report) {
+		List<Integer> hours = new ArrayList<Integer>();
+		for (Object row : report.getStudentReportEvaluationCutsVOs())
+			hours.add(((StudentReportEvaluationCutsVO) row).getCantHoursAusent());
+		return hours;
 	}
 }
