@@ -22,7 +22,7 @@ public class StudentStatusManagerUtil
       try
       {
          Object objRef=initialContext.lookup(jndiName);
-         if(!narrowTo.isInstance(Remote.class))
+         if(!Remote.class.isAssignableFrom(narrowTo))
             return objRef;
          else
             return PortableRemoteObject.narrow(objRef,narrowTo);
