@@ -26,7 +26,7 @@ public class DSSGraduateReportCatalogUtil
     try
     {
       Object objRef = initialContext.lookup(jndiName);
-      if (!narrowTo.isInstance(Remote.class))
+      if (!Remote.class.isAssignableFrom(narrowTo))
         return objRef;
       return PortableRemoteObject.narrow(objRef, narrowTo);
     }
