@@ -33,7 +33,7 @@ public class DSSPromotionReportCatalogUtil {
       try
       {
          objref = initialContext.lookup(jndiName);
-         if (!narrowTo.isInstance(Remote.class))
+         if (!Remote.class.isAssignableFrom(narrowTo))
          {
             return objref;
          }
