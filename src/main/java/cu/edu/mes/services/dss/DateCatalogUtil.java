@@ -25,7 +25,7 @@ public class DateCatalogUtil {
       try
       {
          objref = initialContext.lookup(jndiName);
-         if (!narrowTo.isInstance(Remote.class))
+         if (!Remote.class.isAssignableFrom(narrowTo))
          {
             return objref;
          }
