@@ -26,7 +26,7 @@ public class ParentInformationUtil {
 		InitialContext initialContext = new InitialContext(environment);
 		try {
 			objref = initialContext.lookup(jndiName);
-			if (!narrowTo.isInstance(Remote.class)) {
+			if (!Remote.class.isAssignableFrom(narrowTo)) {
 				return objref;
 			}
 
