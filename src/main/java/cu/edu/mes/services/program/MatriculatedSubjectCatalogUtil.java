@@ -23,7 +23,7 @@ public class MatriculatedSubjectCatalogUtil {
         try {
             Object objRef = initialContext.lookup(jndiName);
 
-            if (!narrowTo.isInstance(Remote.class)) {
+            if (!Remote.class.isAssignableFrom(narrowTo)) {
                 return objRef;
             }
 
