@@ -22,7 +22,7 @@ public class StudentManageUtil {
         try {
             Object objRef = initialContext.lookup(jndiName);
 
-            if (!narrowTo.isInstance(Remote.class)) {
+            if (!Remote.class.isAssignableFrom(narrowTo)) {
                 return objRef;
             }
 
