@@ -16,12 +16,16 @@ public class ExaminationTypeComparator implements Comparator<EvaluationVO> {
 		super();
 	}
 	/**
-	 * If either type id is null, the pair compares as 0. Otherwise the type ids are compared in
-	 * their natural order.
+	 * Evaluations without a type id are ordered after those with one, and two without compare as 0.
+	 * Otherwise the type ids are compared in their natural order.
 	 */
 	public int compare(EvaluationVO eval1, EvaluationVO eval2) {
 		if(eval1.getIdExaminationType() != null && eval2.getIdExaminationType() != null)
 			return eval1.getIdExaminationType().compareTo(eval2.getIdExaminationType());
+		else if(eval1.getIdExaminationType() != null)
+			return -1;
+		else if(eval2.getIdExaminationType() != null)
+			return 1;
 		else
 			return 0;
 	}
