@@ -103,8 +103,10 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
             // No configuration exists for the subject in the current course, so one is created
             // with the given dates and an empty activity type configuration list.
             try {
-                course = (Course) getCourseCatalogLocalHome().create().getCurrentCourse();
-                subjectConfiguration = getSubjectConfigurationLocalHome().create(null, false, evaluationStartDate, evaluationEndDate, course, subject, listActivityTypeConfig);
+                if (subject != null) {
+                    course = (Course) getCourseCatalogLocalHome().create().getCurrentCourse();
+                    subjectConfiguration = getSubjectConfigurationLocalHome().create(null, false, evaluationStartDate, evaluationEndDate, course, subject, listActivityTypeConfig);
+                }
             } catch (CreateException ex1) {
                 ex1.printStackTrace();
             } catch (NamingException ex1) {
@@ -114,7 +116,7 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
             ex.printStackTrace();
         }
 
-        // This is null when a naming or create step failed.
+        // This is null when the subject is not found or a naming or create step failed.
         return subjectConfiguration;
     }
 
@@ -197,6 +199,9 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
         // Course defaulting is the same as in getProfessorPlanning: a null courseId selects the
         // current course.
         Professor professor = (Professor) getProfessorPlanning(assignedSubjectId, courseId, professorId);
+        if (professor == null) {
+            return groupPlanningVOList;
+        }
         try {
             Collection<GroupPlanning> groupPlanningList = getGroupPlanningLocalHome().findByProfessor(professor.getProfessorId());
             for (GroupPlanning groupPlanning : groupPlanningList) {
@@ -219,12 +224,19 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
     @Override
     public void removeProfessor(String assignedSubjectId, String courseId, String professorId) {
         Professor professor = (Professor) getProfessorPlanning(assignedSubjectId, courseId, professorId);
+        if (professor == null) {
+            return;
+        }
 
         try {
             Collection<GroupPlanning> groupPlanningList = getGroupPlanningLocalHome().findByProfessor(professorId);
             for (GroupPlanning groupPlanning : groupPlanningList) {
-                ExaminationActa examinationActa = (ExaminationActa) getExaminationActaLocalHome().findByGroupPlanningOrExaminationType(groupPlanning.getGroupPlanningId(),null);
-                if (!examinationActa.equals("")) {
+                ExaminationActa examinationActa = null;
+                try {
+                    examinationActa = (ExaminationActa) getExaminationActaLocalHome().findByGroupPlanningOrExaminationType(groupPlanning.getGroupPlanningId(),null);
+                } catch (FinderException e) {
+                }
+                if (examinationActa != null) {
                     // The return skips the removal below, so the professor is kept, marked
                     // cancelled, as soon as one planning has an acta.
                     professor.setCancelled(true);
@@ -288,16 +300,16 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
                 }
             } else {
                 ActivityType removedActivityType = getActivityTypeLocalHome().findByPrimaryKey(groupPlanningVO.getActivityTypeId());
-                // An activity type with sort 5, or named exactly "Nota", is treated as the
-                // end-mark activity, so detaching it also clears assignEndMark.
-                if (removedActivityType.getSort().intValue() == 5 || removedActivityType.getName().equals("Nota")) {
+                // An activity type with sort 5, or named "Nota" compared trimmed and ignoring
+                // case, is treated as the end-mark activity, so detaching it also clears assignEndMark.
+                if (removedActivityType.getSort().intValue() == 5 || removedActivityType.getName().trim().equalsIgnoreCase("Nota")) {
                     groupPlanning.setAssignEndMark(false);
-                    EntityTraceVO traceVO = TraceUtil.getEntityTraceVO(context, GroupPlanningBean.class.getSimpleName(), groupPlanning.getGroupPlanningId(), groupPlanning.getEntityInfo(), OperationTrace.UPDATE);
-                    messageService.sendMessage(traceVO, MdbSelector.TRACE);
                 }
                 // With more than one activity type, only this one is detached and the planning
                 // remains.
                 groupPlanning.getActivityTypes().remove(removedActivityType);
+                EntityTraceVO traceVO = TraceUtil.getEntityTraceVO(context, GroupPlanningBean.class.getSimpleName(), groupPlanning.getGroupPlanningId(), groupPlanning.getEntityInfo(), OperationTrace.UPDATE);
+                messageService.sendMessage(traceVO, MdbSelector.TRACE);
             }
 
             // A docent charge left with no group plannings is deleted, with its own delete trace.
@@ -406,11 +418,14 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
             } catch (FinderException e) {
             }
 
-            // This is the professor's first planning in the current course. The charge is created
-            // first, then the planning, then the planning is linked to the charge.
+            // This is the professor's first planning in the current course. The planning is created
+            // first, then the charge, then the planning is linked to the charge.
             if (docentChargeOld == null) {
-                docentChargeNew = getDocentChargeLocalHome().create(null, false, course, professor, listGroupPlannings);
                 groupPlanning = (GroupPlanning) registerGroupPlanning(groupPlanningVO);
+                if (groupPlanning == null) {
+                    return;
+                }
+                docentChargeNew = getDocentChargeLocalHome().create(null, false, course, professor, listGroupPlannings);
                 docentChargeNew.getGroupPlannings().add(groupPlanning);
                 EntityTraceVO traceVO = TraceUtil.getEntityTraceVO(context, DocentChargeBean.class.getSimpleName(), docentChargeNew.getDocentChargeId(), docentChargeNew.getEntityInfo(), OperationTrace.CREATE);
                 messageService.sendMessage(traceVO, MdbSelector.TRACE);
@@ -429,6 +444,9 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
                     groupPlanning = (GroupPlanning) updateGroupPlanning(groupPlanningVO.getActivityTypeId(), groupPlanning.getGroupPlanningId());
                 } else {
                     groupPlanning = (GroupPlanning) registerGroupPlanning(groupPlanningVO);
+                    if (groupPlanning == null) {
+                        return;
+                    }
                     docentChargeOld.getGroupPlannings().add(groupPlanning);
                     EntityTraceVO traceVO = TraceUtil.getEntityTraceVO(context, DocentChargeBean.class.getSimpleName(), docentChargeOld.getDocentChargeId(), docentChargeOld.getEntityInfo(), OperationTrace.UPDATE);
                     messageService.sendMessage(traceVO, MdbSelector.TRACE);
@@ -695,7 +713,9 @@ public class PlanningServiceBeanImpl extends PlanningServiceBean {
         } catch (CreateException ex) {
             ex.printStackTrace();
         } 
-        plannerDomainVO.setAreaName(basicUniversityVO.getInitial());
+        if (basicUniversityVO != null) {
+            plannerDomainVO.setAreaName(basicUniversityVO.getInitial());
+        }
         return plannerDomainVO;
     }
 

@@ -113,6 +113,8 @@ public class PlanningServiceTest {
 
 	@Test
 	public void cancelsAPlanningWithAnActaInsteadOfRemovingIt() throws Exception {
+		// a first planning without an acta
+		planningService.registerDocentCharge(null, planning("P5", "G3", "S2", "AT-CONF"));
 		planningService.registerDocentCharge(null, planning("P5", "G2", "S2", "AT-CONF"));
 		String planning = DeployedModule.queryValue("SELECT group_planning_id FROM group_planning WHERE group_fk = 'G2' AND subject_configuration_fk IN "
 				+ "(SELECT subject_configuration_id FROM subject_configuration WHERE subject_fk = 'S2')");
