@@ -210,8 +210,14 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
         String scientificCategory = searchCriteriaVO.getScientificCategory() != null ? searchCriteriaVO.getScientificCategory().trim() : "";
         String teachingCategory = searchCriteriaVO.getTeachingCategory() != null ? searchCriteriaVO.getTeachingCategory().trim() : "";
 
-        // The caller's criteria object is changed in place. A second call with the same object
-        // wraps again, so "%Ana%" becomes "%%Ana%%".
+        // The caller's criteria object carries the patterns during the searches and gets its
+        // original values back afterwards.
+        String identificationOrig = searchCriteriaVO.getIdentification();
+        String nameOrig = searchCriteriaVO.getName();
+        String surnameOrig = searchCriteriaVO.getSurname();
+        String lastnameOrig = searchCriteriaVO.getLastname();
+        String emailOrig = searchCriteriaVO.getEmail();
+        String areaIdOrig = searchCriteriaVO.getAreaId();
         searchCriteriaVO.setIdentification(identification);
         searchCriteriaVO.setName(name);
         searchCriteriaVO.setSurname(surname);
@@ -239,6 +245,13 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
             e.printStackTrace();
         } catch (NamingException e) {
             e.printStackTrace();
+        } finally {
+            searchCriteriaVO.setIdentification(identificationOrig);
+            searchCriteriaVO.setName(nameOrig);
+            searchCriteriaVO.setSurname(surnameOrig);
+            searchCriteriaVO.setLastname(lastnameOrig);
+            searchCriteriaVO.setEmail(emailOrig);
+            searchCriteriaVO.setAreaId(areaIdOrig);
         }
 
         return professors;
@@ -599,9 +612,11 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
             e.printStackTrace();
         }
         
-        // Runs after the try in every case, so it needs the university lookup at the start of the
-        // try to have succeeded.
-        plannerDomainVO.setAreaName(basicUniversityVO.getInitial());            
+        // Runs after the try in every case; the area name is set only when the university lookup
+        // at the start of the try succeeded.
+        if (basicUniversityVO != null) {
+            plannerDomainVO.setAreaName(basicUniversityVO.getInitial());
+        }
         
         return plannerDomainVO;
     }
@@ -652,12 +667,13 @@ public class ProfessorServiceBeanImpl extends ProfessorServiceBean {
         try {
             Collection<ExaminationType> listExaminationTypes = 
                (Collection<ExaminationType>) this.getExaminationTypeLocalHome().findByGroupAndSubject(groupId, subjectId);
-            // A type is added once for every non-validated acta it has, so two open actas list it
-            // twice. A type with no actas, or with only validated ones, is not listed.
+            // A type is added once when it has at least one non-validated acta. A type with no
+            // actas, or with only validated ones, is not listed.
             for (ExaminationType examinationType : listExaminationTypes) {
                 for (ExaminationActa examinationActa : examinationType.getExaminationActas()) {
                     if (!examinationActa.getValidated()) {
                         basicExaminationTypeVOs.add(examinationType.getBasicExaminationTypeVO());
+                        break;
                     }
                 }
             }
