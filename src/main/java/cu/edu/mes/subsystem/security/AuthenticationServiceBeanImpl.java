@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -72,7 +73,7 @@ public class AuthenticationServiceBeanImpl extends AuthenticationServiceBean {
                 }
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new EJBException(e);
         }
         return users;
     }
@@ -94,7 +95,7 @@ public class AuthenticationServiceBeanImpl extends AuthenticationServiceBean {
                     principal.getName());
             userDetailsVO = user.getUserDetailsVO();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new EJBException(e);
         }
         return userDetailsVO;
     }
@@ -111,7 +112,7 @@ public class AuthenticationServiceBeanImpl extends AuthenticationServiceBean {
                     principal.getName());
             userVO = user.getUserVO();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new EJBException(e);
         }
         return userVO;
     }
@@ -153,9 +154,9 @@ public class AuthenticationServiceBeanImpl extends AuthenticationServiceBean {
             fullName = user.getName() + " " + user.getSurname() + " "
                     + user.getLastSurname();
         } catch (FinderException e) {
-            e.printStackTrace();
+            throw new EJBException(e);
         } catch (NamingException e) {
-            e.printStackTrace();
+            throw new EJBException(e);
         }
         return fullName;
     }
