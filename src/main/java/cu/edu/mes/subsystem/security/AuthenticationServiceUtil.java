@@ -21,7 +21,7 @@ public class AuthenticationServiceUtil {
     InitialContext initialContext = new InitialContext(environment);
     try {
       Object objRef = initialContext.lookup(jndiName);
-      if (narrowTo.isInstance(Remote.class)) {
+      if (Remote.class.isAssignableFrom(narrowTo)) {
         return PortableRemoteObject.narrow(objRef, narrowTo);
       } else {
         return objRef;
