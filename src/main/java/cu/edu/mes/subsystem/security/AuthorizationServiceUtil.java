@@ -15,7 +15,7 @@ public class AuthorizationServiceUtil {
         InitialContext initialContext = new InitialContext(environment);
         try {
             Object objRef = initialContext.lookup(jndiName);
-            if (narrowTo.isInstance(Remote.class)) {
+            if (Remote.class.isAssignableFrom(narrowTo)) {
                 return PortableRemoteObject.narrow(
                         objRef, narrowTo);
             }
