@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
@@ -35,10 +36,10 @@ public class SecurityLevelServiceBeanImpl extends SecurityLevelServiceBean {
 			}
 		} catch (FinderException e) {
 			
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
 			
-			e.printStackTrace();
+			throw new EJBException(e);
 		}
 		return securityLevelVOs;
 	}
@@ -69,10 +70,10 @@ public class SecurityLevelServiceBeanImpl extends SecurityLevelServiceBean {
 			
 		} catch (FinderException e) {
 			
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
 			
-			e.printStackTrace();
+			throw new EJBException(e);
 		}		
 		
 		return securityLevelVOs;
