@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
@@ -32,9 +33,9 @@ public class SecurityRoleServiceBeanImpl extends SecurityRoleServiceBean {
 				securityRoleVOs.add(securityRole.getSecurityRoleVO());
 			}
 		} catch (FinderException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		}
 
 		return securityRoleVOs;
