@@ -27,7 +27,7 @@ public class SecurityRoleServiceUtil {
     		Object objRef= ctx.lookup(jndiName);
     		
     		// only narrow if necessary
-    		if (narrowTo.isInstance(Remote.class)) {
+    		if (Remote.class.isAssignableFrom(narrowTo)) {
     			return (PortableRemoteObject.narrow(objRef, narrowTo));
     		} else {
     			return objRef;
