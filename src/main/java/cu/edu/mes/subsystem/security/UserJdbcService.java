@@ -191,7 +191,8 @@ public class UserJdbcService
             if (remoteProfessor != null)
             {
                 // Scientific category.
-                if (ScientificCategory.names().contains(
+                if (remoteProfessor.getScientificCategory() != null
+                        && ScientificCategory.names().contains(
                         remoteProfessor.getScientificCategory().toUpperCase()))
                 {
                     professorPStmt.setString(5, remoteProfessor.getScientificCategory());
@@ -202,7 +203,8 @@ public class UserJdbcService
                 }
 
                 // Teaching category. 
-                if (TeachingCategory.names().contains(
+                if (remoteProfessor.getTeachingCategory() != null
+                        && TeachingCategory.names().contains(
                         remoteProfessor.getTeachingCategory().toUpperCase()))
                 {
                     professorPStmt.setString(6, remoteProfessor.getTeachingCategory());
@@ -235,6 +237,17 @@ public class UserJdbcService
         }
         finally
         {
+            if (!result && conn != null)
+            {
+                try
+                {
+                    conn.rollback();
+                }
+                catch (SQLException e)
+                {
+                    e.printStackTrace();
+                }
+            }
             DatabaseUtil.close(userPStmt);
             DatabaseUtil.close(rolesPStmt);
             DatabaseUtil.close(facultiesPStmt);
