@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.mail.internet.AddressException;
 import javax.mail.internet.InternetAddress;
@@ -97,6 +98,7 @@ public class UserServiceBeanImpl extends UserServiceBean {
                 getMessageServiceLocalHome().create().sendMessage(traceVO, MdbSelector.TRACE);
             } catch (Exception e1) {
                 e1.printStackTrace();
+                throw new EJBException(e1);
             }
         }
     }
@@ -287,6 +289,7 @@ public class UserServiceBeanImpl extends UserServiceBean {
             getMessageServiceLocalHome().create().sendMessage(traceVO, MdbSelector.TRACE);
         } catch (FinderException e) {
             e.printStackTrace();
+            throw new EJBException(e);
         } catch (NamingException e) {
             e.printStackTrace();
         } catch (CreateException e) {
@@ -416,6 +419,7 @@ public class UserServiceBeanImpl extends UserServiceBean {
                     faculties.add(faculty);
                     user.setFaculties(faculties);
                 } catch (FinderException fe) {
+                    throw new EJBException(fe);
                 }
                 Professor professor = getProfessorLocalHome().create(null, false, null, null);
                 professor.setUser(user);
