@@ -25,7 +25,7 @@ public class IPAccessServiceUtil {
 
 			Object objRef = initialContext.lookup(jndiName);
 
-			if (narrowTo.isInstance(Remote.class))
+			if (Remote.class.isAssignableFrom(narrowTo))
 
 				return PortableRemoteObject.narrow(objRef, narrowTo);
 
