@@ -30,7 +30,7 @@ public class TraceServiceUtil {
 
 			Object objRef = initialContext.lookup(jndiName);
 
-			if (narrowTo.isInstance(Remote.class))
+			if (Remote.class.isAssignableFrom(narrowTo))
 
 				return PortableRemoteObject.narrow(objRef, narrowTo);
 
