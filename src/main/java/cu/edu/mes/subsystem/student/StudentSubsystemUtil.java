@@ -24,7 +24,7 @@ public class StudentSubsystemUtil {
 			Object objRef=initialContext.lookup(jndiName);
 			// The reference goes through PortableRemoteObject.narrow only when this check is true;
 			// otherwise it is returned exactly as looked up.
-			if(!narrowTo.isInstance(Remote.class))
+			if(!Remote.class.isAssignableFrom(narrowTo))
 				return objRef;
 			else
 				return PortableRemoteObject.narrow(objRef, narrowTo);
