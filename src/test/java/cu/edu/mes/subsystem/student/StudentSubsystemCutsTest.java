@@ -271,6 +271,10 @@ public class StudentSubsystemCutsTest {
 		assertEquals(1, report.getCantR());
 		assertEquals(0, report.getCantM());
 		assertEquals(0, report.getMoreThan20Percent());
+		// absent past the limit with no qualitative evaluation yet
+		header.setStudentReportEvaluationCutsVOs(List.of(result(rows.get(1).getStudentCutId(), "ST-B", 10, null)));
+		facade().updateStudentCut(header);
+		assertEquals(1, facade().getStudentCut("CO1", "G1", "5").getMoreThan20Percent());
 		assertEquals("t", DeployedModule.queryValue("SELECT delivered FROM evaluative_court_header WHERE evaluative_court_header_id = 'H1'"));
 	}
 

@@ -97,9 +97,11 @@ public class StudentCutServicesBean extends AbstractServiceBean {
 			report.setCourseName(str(head, "course_name"));
 			Integer year = integer(head, "year");
 			report.setYearGroup(year == null ? 0 : year.intValue());
-			int hours = integer(head, "hours").intValue();
-			report.setCantHoursSubject(hours);
-			report.setSubject20percent(Float.valueOf(hours * 0.2f));
+			Integer hours = integer(head, "hours");
+			if (hours != null) {
+				report.setCantHoursSubject(hours.intValue());
+				report.setSubject20percent(Float.valueOf(hours.intValue() * 0.2f));
+			}
 		}
 		ArrayList<StudentReportEvaluationCutsVO> rows = new ArrayList<StudentReportEvaluationCutsVO>();
 		int cantB = 0, cantR = 0, cantM = 0, cantNE = 0, moreThan20Percent = 0;
@@ -110,6 +112,8 @@ public class StudentCutServicesBean extends AbstractServiceBean {
 			rows.add(vo);
 			if (vo.getCompleteDate() != null && (completeDate == null || vo.getCompleteDate().after(completeDate)))
 				completeDate = vo.getCompleteDate();
+			if (vo.getAusentPercent() >= 20)
+				moreThan20Percent++;
 			if (vo.getCualitativeEvaluation() == null)
 				continue;
 			if (vo.getCualitativeEvaluation().equalsIgnoreCase("B"))
@@ -120,8 +124,6 @@ public class StudentCutServicesBean extends AbstractServiceBean {
 				cantM++;
 			else
 				cantNE++;
-			if (vo.getAusentPercent() >= 20)
-				moreThan20Percent++;
 		}
 		report.setCantB(cantB);
 		report.setCantR(cantR);
