@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.naming.NamingException;
 
 /**
@@ -68,11 +69,10 @@ public class AdjustmentSubjectSubsystemBeanImpl extends AdjustmentSubjectSubsyst
 			return getAdjustmentSubjectServicesLocalHome().create().registerAdjustmentSubject(adjustmentSubjectVO)
 					.getAdjustmentSubjectId();
 		} catch (CreateException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		}
-		return null;
 	}
 
 	@Override
@@ -80,9 +80,9 @@ public class AdjustmentSubjectSubsystemBeanImpl extends AdjustmentSubjectSubsyst
 		try {
 			getAdjustmentSubjectServicesLocalHome().create().updateAdjustmentSubject(adjustmentSubjectVO);
 		} catch (CreateException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -91,9 +91,9 @@ public class AdjustmentSubjectSubsystemBeanImpl extends AdjustmentSubjectSubsyst
 		try {
 			getAdjustmentSubjectServicesLocalHome().create().removeAdjustmentSubject(idAdjustmentSubject);
 		} catch (CreateException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 }
