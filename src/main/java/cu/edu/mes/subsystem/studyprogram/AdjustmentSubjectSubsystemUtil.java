@@ -44,7 +44,7 @@ public class AdjustmentSubjectSubsystemUtil {
 
 		try {
 			Object objRef = initialContext.lookup(jndiName);
-			if (!narrowTo.isInstance(Remote.class))
+			if (!Remote.class.isAssignableFrom(narrowTo))
 				return objRef;
 			// narrow converts the looked-up stub to the requested home type and throws
 			// ClassCastException if it is not of that type.
