@@ -37,7 +37,7 @@ public class OptionalCourseSubsystemUtil {
 
 		try {
 			Object objRef = initialContext.lookup(jndiName);
-			if (!narrowTo.isInstance(Remote.class))
+			if (!Remote.class.isAssignableFrom(narrowTo))
 				return objRef;
 			// narrow converts the stub to the home type and throws ClassCastException when it is
 			// not one.
