@@ -200,7 +200,7 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 			e.printStackTrace();
 		}
 
-		return subject2.getSubjectId();
+		return subject2 == null ? null : subject2.getSubjectId();
 	}
 
 	
@@ -1218,7 +1218,7 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 			e.printStackTrace();
 		}
 		 
-		return studyProgram.getLightStudyProgramVO();
+		return studyProgram == null ? null : studyProgram.getLightStudyProgramVO();
 	}
 	
 	@Override
@@ -1240,7 +1240,7 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 		}
 		
 		
-		return assignedSubject.getEntireAssignedSubjectVO();
+		return assignedSubject == null ? null : assignedSubject.getEntireAssignedSubjectVO();
 	}
 	
 	@Override
