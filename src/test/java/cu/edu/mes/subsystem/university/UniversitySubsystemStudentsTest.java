@@ -83,9 +83,13 @@ public class UniversitySubsystemStudentsTest {
 
 	@Test
 	public void droppedAndGraduatedStudentsLeaveTheirGroup() throws Exception {
+		DeployedModule.execute("INSERT INTO xgroup (id_group, name, group_type_fk, career_fk, father_fk) VALUES ('B3', 'IF-21', '2', 'C1', 'Y2'),"
+				+ " ('B3A', 'Electiva', '3', 'C1', 'B3');"
+				+ "INSERT INTO groups2students (groups_fk, students_fk) VALUES ('B3', 'S5'), ('B3A', 'S5')");
 		GroupOperationResult dropped = facade().dropStudentsFromGroup(List.of("S5", "S1"), "Y2");
 		assertEquals(1, dropped.getSuccessful().intValue());
 		assertEquals(List.of("S1"), dropped.getFails());
+		assertNull("nor in the groups below", DeployedModule.queryValue("SELECT groups_fk FROM groups2students WHERE students_fk = 'S5'"));
 		GroupOperationResult graduated = facade().graduateStudents(List.of("S6", "S5"), "Y2");
 		assertEquals(List.of("S5"), graduated.getFails());
 		assertEquals("05", DeployedModule.queryValue("SELECT student_status_fk FROM student WHERE id_student = 'S6'"));

@@ -172,8 +172,10 @@ public class GroupServicesBean extends UniversityJdbcServiceBean {
 
 	/** Takes the student out of the group and out of the groups below it. */
 	public void removeStudent(String groupId, String studentId) {
-		update("DELETE FROM groups2students WHERE students_fk = ? AND groups_fk IN (SELECT id_group FROM xgroup"
-				+ " WHERE id_group = ? OR father_fk = ?)", studentId, groupId, groupId);
+		update("WITH RECURSIVE below (id_group) AS (SELECT id_group FROM xgroup WHERE id_group = ?"
+				+ " UNION SELECT x.id_group FROM xgroup x JOIN below b ON x.father_fk = b.id_group)"
+				+ " DELETE FROM groups2students WHERE students_fk = ? AND groups_fk IN (SELECT id_group FROM below)",
+				groupId, studentId);
 	}
 
 	/** Sets the student's academic situation (StudentSituationId) or, when it is null, the status (StudentStatusId). */
