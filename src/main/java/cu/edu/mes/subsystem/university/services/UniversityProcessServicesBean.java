@@ -129,8 +129,11 @@ public class UniversityProcessServicesBean extends UniversityJdbcServiceBean {
 
 	private static void execute(Connection connection, String sql, Object... params) throws SQLException {
 		PreparedStatement statement = statement(connection, sql, params);
-		statement.execute();
-		statement.close();
+		try {
+			statement.execute();
+		} finally {
+			statement.close();
+		}
 	}
 
 	private static PreparedStatement statement(Connection connection, String sql, Object... params) throws SQLException {
