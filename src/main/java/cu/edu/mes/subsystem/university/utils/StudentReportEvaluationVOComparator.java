@@ -16,7 +16,7 @@ public class StudentReportEvaluationVOComparator implements Comparator<StudentRe
         int result = 0;
         if (o1.getConsecutive() < o2.getConsecutive()) {
             result = -1;
-        } else {
+        } else if (o1.getConsecutive() > o2.getConsecutive()) {
             result = 1;
         }
         return result;
