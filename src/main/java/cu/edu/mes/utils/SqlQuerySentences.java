@@ -164,7 +164,8 @@ public class SqlQuerySentences implements Serializable {
 	public static final SqlQuerySentences TOWN_UNIVERSITY_RESTRICTION = new SqlQuerySentences(
 			" and town_university_fk like ? ");
 	/**
-	 * The links from the related tables and entry_evaluation are cleared first. Only then is every
+	 * The links from the related tables, entry_evaluation and matriculated_subject are cleared, and
+	 * the handicap, popular org, o_n_g and group link rows are deleted first. Only then is every
 	 * matriculated_student with update = false deleted, so no remaining row refers to a deleted
 	 * one. There are no placeholders; it acts on every row already copied to student.
 	 */
@@ -183,7 +184,18 @@ public class SqlQuerySentences implements Serializable {
 					+ "( select id_matriculated_student from matriculated_student where update "
 					+ " = false); update entry_evaluation set matriculated_student_fk = null   where "
 					+ "matriculated_student_fk in  ( select id_matriculated_student from "
-					+ "matriculated_student where update = false); delete from matriculated_student"
+					+ "matriculated_student where update = false); update matriculated_subject set "
+					+ "matriculated_student_fk = null   where matriculated_student_fk in ( select "
+					+ "id_matriculated_student from matriculated_student where update = false); "
+					+ "delete from handicaps2matriculated_student where matriculated_students_fk in "
+					+ "( select id_matriculated_student from matriculated_student where update = false); "
+					+ "delete from matriculated_students2popular_ where matriculated_students_fk in "
+					+ "( select id_matriculated_student from matriculated_student where update = false); "
+					+ "delete from matriculated_students2o_n_gs where matriculated_students_fk in "
+					+ "( select id_matriculated_student from matriculated_student where update = false); "
+					+ "delete from groups2matriculated_students where matriculated_students_fk in "
+					+ "( select id_matriculated_student from matriculated_student where update = false); "
+					+ "delete from matriculated_student"
 					+ " where update = false;");
 
 	/**

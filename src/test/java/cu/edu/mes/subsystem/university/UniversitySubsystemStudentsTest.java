@@ -141,6 +141,8 @@ public class UniversitySubsystemStudentsTest {
 		assertEquals("M3,M4", DeployedModule.queryValue("SELECT string_agg(id_matriculated_student, ',' ORDER BY id_matriculated_student)"
 				+ " FROM matriculated_student"));
 		assertNull(DeployedModule.queryValue("SELECT id_student FROM student WHERE id_student = 'M4'"));
+		assertEquals("no link left to a deleted one", "0", DeployedModule.queryValue("SELECT count(*) FROM groups2matriculated_students"
+				+ " WHERE matriculated_students_fk NOT IN (SELECT id_matriculated_student FROM matriculated_student)"));
 	}
 
 	private static SubjectGroupVO subject(String assignedSubjectId, Boolean selected) {
