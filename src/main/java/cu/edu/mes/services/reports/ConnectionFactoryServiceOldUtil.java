@@ -15,7 +15,7 @@ public class ConnectionFactoryServiceOldUtil {
         try {
             Object objRef = initialContext.lookup(jndiName);
             // only narrow if necessary
-            if (narrowTo.isInstance(Remote.class))
+            if (Remote.class.isAssignableFrom(narrowTo))
                 return PortableRemoteObject.narrow(objRef, narrowTo);
             else
                 return objRef;

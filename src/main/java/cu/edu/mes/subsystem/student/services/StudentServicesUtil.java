@@ -22,7 +22,7 @@ public class StudentServicesUtil{
         {
             java.lang.Object objRef = ctx.lookup( jndiName );
             
-            if( type.isInstance( Remote.class ) )
+            if( Remote.class.isAssignableFrom( type ) )
                 return javax.rmi.PortableRemoteObject.narrow( objRef, type );
             else
                 return objRef;

@@ -27,7 +27,7 @@ public class AssignedSubjectServicesUtil
 			Object objRef = initialContext.lookup(jndiName);
 
 			// only narrow if necessary
-			if(narrowTo.isInstance(Remote.class))
+			if(Remote.class.isAssignableFrom(narrowTo))
 			{
 				return PortableRemoteObject.narrow(objRef, narrowTo);
 			}

@@ -14,7 +14,7 @@ public class SubjectNameServicesUtil
     try 
     {
       java.lang.Object objRef = initialContext.lookup(jndiName);
-      if (!narrowTo.isInstance(java.rmi.Remote.class)) 
+      if (!java.rmi.Remote.class.isAssignableFrom(narrowTo)) 
         return objRef;
       else 
         return javax.rmi.PortableRemoteObject.narrow(objRef, narrowTo);

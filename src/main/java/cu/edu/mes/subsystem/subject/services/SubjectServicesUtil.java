@@ -13,7 +13,7 @@ public class SubjectServicesUtil
     try 
     {
       java.lang.Object objRef = initialContext.lookup(jndiName);
-      if (!narrowTo.isInstance(java.rmi.Remote.class)) 
+      if (!java.rmi.Remote.class.isAssignableFrom(narrowTo)) 
         return objRef;
       else 
         return javax.rmi.PortableRemoteObject.narrow(objRef, narrowTo);

@@ -24,7 +24,7 @@ public class FacultyServiceUtil {
 		try {
 			Object objRef = initialContext.lookup(jndiName);
 			// only narrow if necessary
-			if (!(narrowTo.isInstance(Remote.class))) {
+			if (!(Remote.class.isAssignableFrom(narrowTo))) {
 				return objRef;
 			} else {
 				return (PortableRemoteObject.narrow(objRef, narrowTo));

@@ -26,7 +26,7 @@ public class PeridicEvaluationTypeServicesUtil {
 		try {
 			Object objRef = initialContext.lookup(jndiName);
 			// only narrow if necessary
-			if (!(narrowTo.isInstance(Remote.class))) {
+			if (!(Remote.class.isAssignableFrom(narrowTo))) {
 				return objRef;
 			} else {
 				return (PortableRemoteObject.narrow(objRef, narrowTo));
