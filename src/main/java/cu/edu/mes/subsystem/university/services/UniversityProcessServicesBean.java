@@ -113,18 +113,21 @@ public class UniversityProcessServicesBean extends UniversityJdbcServiceBean {
 
 	private static List<Object[]> rows(Connection connection, String sql, Object... params) throws SQLException {
 		PreparedStatement statement = statement(connection, sql, params);
-		ResultSet rs = statement.executeQuery();
-		List<Object[]> rows = new ArrayList<Object[]>();
-		while (rs.next()) {
-			Object[] row = new Object[rs.getMetaData().getColumnCount()];
-			for (int i = 0; i < row.length; i++) {
-				row[i] = rs.getObject(i + 1);
+		try {
+			ResultSet rs = statement.executeQuery();
+			List<Object[]> rows = new ArrayList<Object[]>();
+			while (rs.next()) {
+				Object[] row = new Object[rs.getMetaData().getColumnCount()];
+				for (int i = 0; i < row.length; i++) {
+					row[i] = rs.getObject(i + 1);
+				}
+				rows.add(row);
 			}
-			rows.add(row);
+			rs.close();
+			return rows;
+		} finally {
+			statement.close();
 		}
-		rs.close();
-		statement.close();
-		return rows;
 	}
 
 	private static void execute(Connection connection, String sql, Object... params) throws SQLException {
