@@ -97,7 +97,6 @@ public class UserServiceBeanImpl extends UserServiceBean {
                         user.getEntityInfo(), OperationTrace.CREATE);
                 getMessageServiceLocalHome().create().sendMessage(traceVO, MdbSelector.TRACE);
             } catch (Exception e1) {
-                e1.printStackTrace();
                 throw new EJBException(e1);
             }
         }
@@ -288,7 +287,6 @@ public class UserServiceBeanImpl extends UserServiceBean {
                     OperationTrace.UPDATE);
             getMessageServiceLocalHome().create().sendMessage(traceVO, MdbSelector.TRACE);
         } catch (FinderException e) {
-            e.printStackTrace();
             throw new EJBException(e);
         } catch (NamingException e) {
             e.printStackTrace();
