@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Date;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
@@ -44,8 +45,8 @@ public class ProfessorReportsServiceBeanImpl extends ProfessorReportsServiceBean
 	 */
 	public ProfessorReportVO getProfessorReportVO(String subjectId, String groupId, String evaluationsCutsId){
 
-		// Every failure below is printed and this object is still returned. Callers get the fields
-		// set before the failing step and defaults for the rest.
+		// A missing user or professor record is printed and the report goes on; any other failure
+		// below fails the report.
 		ProfessorReportVO professorReportVO=new ProfessorReportVO();
 		BasicUniversityVO basicUniversityVO=new BasicUniversityVO();
 		String universityName=null;
@@ -66,8 +67,8 @@ public class ProfessorReportsServiceBeanImpl extends ProfessorReportsServiceBean
 		try {
 			String username=(context.getCallerPrincipal()).getName();
 			subject= SubjectUtil.getLocalHome().findByPrimaryKey(subjectId);
-			// The threshold is in hours, held as a float, so a subject of 64 hours gives 12.8. If
-			// the subject is not found, the outer catch skips the whole report.
+			// The threshold is in hours, held as a float, so a subject of 64 hours gives 12.8. A
+			// subject that is not found fails the report.
 			subject20percent=(float)(subject.getHours()*0.2);
 
 
@@ -126,8 +127,6 @@ public class ProfessorReportsServiceBeanImpl extends ProfessorReportsServiceBean
 			professorReportVO.setStudentReportEvaluationCutsVOs(studentReportEvaluationCutsVOs);
 			professorReportVO.setProfessorName(professorName);
 			professorReportVO.setProfessorId(professorId);
-			// The count setters come after this lookup. If the evaluation cut is not found, the
-			// counters and threshold keep their defaults while the earlier fields are already set.
 			evaluationsCuts=EvaluationsCutsUtil.getLocalHome().findByPrimaryKey(evaluationsCutsId);
 			professorReportVO.setNameEvaluationCuts(evaluationsCuts.getName());
 			professorReportVO.setAbbreviationEvaluationCuts(evaluationsCuts.getAbbreviation());
@@ -139,13 +138,13 @@ public class ProfessorReportsServiceBeanImpl extends ProfessorReportsServiceBean
 			professorReportVO.setMoreThan20Percent(moreThan20Percent);
 
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (CreateException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (FinderException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		}
 
 		return professorReportVO;
@@ -189,11 +188,11 @@ public class ProfessorReportsServiceBeanImpl extends ProfessorReportsServiceBean
 			professorReportVO.setProfessorName(professorName);			
 
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (CreateException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} catch (NamingException e) {
-			e.printStackTrace();
+			throw new EJBException(e);
 		} 
 
 		return professorReportVO;

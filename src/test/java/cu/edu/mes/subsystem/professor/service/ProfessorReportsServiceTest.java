@@ -2,6 +2,7 @@ package cu.edu.mes.subsystem.professor.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import cu.edu.mes.DeployedModule;
 import cu.edu.mes.subsystem.professor.vo.EvaluativeCourtHeaderVO;
@@ -16,6 +17,8 @@ import cu.edu.mes.subsystem.student.vo.StudentReportEvaluationCutsVO;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.ejb.EJBException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +71,17 @@ public class ProfessorReportsServiceTest {
 		// a student with no result in the cut is listed, and left out of the counts
 		assertNull(rows.get(2).getCualitativeEvaluation());
 		assertNull(rows.get(2).getCantHoursAusent());
+	}
+
+	@Test
+	public void aCutOrSubjectThatIsNotFoundFailsTheReport() {
+		for (String[] missing : new String[][] { { "S1", "EC-NONE" }, { "S-NONE", "EC1" } }) {
+			try {
+				reportsService.getProfessorReportVO(missing[0], "G1", missing[1]);
+				fail("a report of " + Arrays.toString(missing));
+			} catch (EJBException expected) {
+			}
+		}
 	}
 
 	@Test
