@@ -103,8 +103,8 @@ public class SigenuLoginModule extends DatabaseServerLoginModule {
 			  // Look for the user password to validate
 		    if( principal == null )
 		    {
-		        // The local check hashes the entered password. The remote check compares the
-		        // entered password in plain form.
+		        // The local check hashes the entered password when a hashAlgorithm is set. The
+		        // remote check compares the entered password in plain form.
 		        principal = new SigenuPrincipal(username);
 		        
 		        String expectedPassword = getLocalUserPassword();
@@ -395,9 +395,11 @@ public class SigenuLoginModule extends DatabaseServerLoginModule {
 		
 		/**
 		 * Uses the configured algorithm, encoding and charset. The username is passed along as
-		 * well.
+		 * well. With no hashAlgorithm the password is compared as entered.
 		 */
 		private String createPasswordHash(String username, String password){
+			if( hashAlgorithm == null )
+				return password;
 			String passwordHash = CryptoUtil.createPasswordHash(hashAlgorithm, hashEncoding, hashCharset, username, password);
 	        return passwordHash;
 		}	

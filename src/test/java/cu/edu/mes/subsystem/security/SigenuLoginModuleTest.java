@@ -9,10 +9,15 @@ import cu.edu.mes.vo.SecurityRoleVO;
 import cu.edu.mes.vo.UserDetailsVO;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.naming.AuthenticationException;
+import javax.security.auth.Subject;
+import javax.security.auth.callback.NameCallback;
+import javax.security.auth.callback.PasswordCallback;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +55,22 @@ public class SigenuLoginModuleTest {
 		} finally {
 			DeployedModule.execute("UPDATE xuser SET blocked = FALSE WHERE username = 'admin'");
 		}
+	}
+
+	@Test
+	public void comparesThePasswordAsStoredWhenNoHashIsConfigured() throws Exception {
+		DeployedModule.login("admin", "admin");
+		String stored = DeployedModule.queryValue("SELECT password FROM xuser WHERE username = 'admin'");
+		Map<String, String> options = new HashMap<String, String>();
+		options.put("dsJndiName", "openejb:Resource/mesDS");
+		options.put("principalsQuery", "SELECT password FROM xuser WHERE username = ?");
+		options.put("suspendResume", "false");
+		SigenuLoginModule module = new SigenuLoginModule();
+		module.initialize(new Subject(), callbacks -> {
+			((NameCallback) callbacks[0]).setName("admin");
+			((PasswordCallback) callbacks[1]).setPassword(stored.toCharArray());
+		}, new HashMap<String, Object>(), options);
+		assertTrue(module.login());
 	}
 
 	private static void assertRefused(String username, String password) throws Exception {
