@@ -22,6 +22,8 @@ public interface UserLocalHome extends EJBLocalHome {
 
     public User findUserByName(String username) throws FinderException;
 
+    public User findByIdentification(String identification) throws FinderException;
+
     public Collection<User> findAll() throws FinderException;
 
     /**

@@ -314,7 +314,7 @@ public class UserServiceBeanImpl extends UserServiceBean {
 
         UserVO userVO = null;
         try {
-            userVO = getUserLocalHome().findByUsername(identification).getUserVO();
+            userVO = getUserLocalHome().findByIdentification(identification).getUserVO();
         } catch (FinderException e) {
             e.printStackTrace();
         } catch (NamingException e) {

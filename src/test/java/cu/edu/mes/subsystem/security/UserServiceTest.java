@@ -159,6 +159,11 @@ public class UserServiceTest {
 	}
 
 	@Test
+	public void findsAUserByItsIdentification() throws Exception {
+		assertEquals("admin", userService.getUserByIdentification("70010100000").getUsername());
+	}
+
+	@Test
 	public void listsTheUsers() throws Exception {
 		boolean admin = false;
 		for (Object user : userService.getActiveUsers())
