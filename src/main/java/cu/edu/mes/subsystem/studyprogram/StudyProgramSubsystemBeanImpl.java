@@ -35,6 +35,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
@@ -278,8 +279,8 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 	{
 		try 
 		{
-			// Only subjectId reaches the service. A CantRemoveException is caught and printed
-			// here, so callers of this method never see it.
+			// Only subjectId reaches the service. This method declares no CantRemoveException,
+			// so a refusal reaches callers as a system exception.
 			this.getSubjectServicesLocalHome().create().removeSubject(subjectId);
 		} catch (CreateException e) 
 		{
@@ -289,7 +290,7 @@ public class StudyProgramSubsystemBeanImpl extends StudyProgramSubsystemBean {
 			e.printStackTrace();
 		} catch (CantRemoveException e) 
 		{
-			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 	

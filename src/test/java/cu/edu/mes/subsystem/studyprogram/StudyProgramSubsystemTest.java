@@ -25,6 +25,7 @@ import cu.edu.mes.subsystem.studyprogram.vo.StudyProgramChangeVO;
 import cu.edu.mes.subsystem.subject.vo.BasicSubjectVO;
 import cu.edu.mes.subsystem.subject.vo.LightSubjectVO;
 
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -210,6 +211,12 @@ public class StudyProgramSubsystemTest {
 			facade.removeAssignedSubject(version, assigned.getAssignedSubjectId(), false);
 			fail("removed an assigned subject in use");
 		} catch (CantRemoveException expected) {
+		}
+		try {
+			facade.removeSubject(assigned.getAssignedSubjectId(), subjectId);
+			fail("removed a subject in use");
+		} catch (RemoteException expected) {
+			facade = StudyProgramSubsystemUtil.getHome().create(); // the host drops a remote reference after a system exception
 		}
 		facade.removeStudyProgram(used);
 		assertEquals(1, facade.getStudyProgramVersionsByStudyProgram(used).size());
