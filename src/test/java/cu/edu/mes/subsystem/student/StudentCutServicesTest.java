@@ -117,6 +117,7 @@ public class StudentCutServicesTest {
 		assertTrue(evaluations.get(3).getCancelled());
 		service.removeCualitativeEvaluations(excellent.getBasicCualitativeEvaluationId());
 		assertEquals(3, service.getAllCualitativeEvaluations().size());
+		assertEquals(3, CualitativeEvaluationsServicesUtil.getLocalHome().create().getAllCualitativeEvaluations().size());
 	}
 
 	@Test
