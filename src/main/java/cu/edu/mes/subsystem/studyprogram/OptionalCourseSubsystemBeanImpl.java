@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.naming.NamingException;
 
 /**
@@ -58,6 +59,8 @@ public class OptionalCourseSubsystemBeanImpl extends OptionalCourseSubsystemBean
 			e.printStackTrace();
 		} catch (NamingException e) {
 			e.printStackTrace();
+		} catch (ExistException e) {
+			throw new EJBException(e);
 		}
 	}
 

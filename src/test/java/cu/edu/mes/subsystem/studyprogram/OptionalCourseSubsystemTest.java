@@ -12,6 +12,7 @@ import cu.edu.mes.subsystem.studyprogram.vo.BasicOptionalCourseVO;
 import cu.edu.mes.subsystem.studyprogram.vo.EntireOptionalCourseVO;
 import cu.edu.mes.subsystem.university.vo.LightSubjectGroupVO;
 
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -64,6 +65,13 @@ public class OptionalCourseSubsystemTest {
 		OptionalCourseSubsystem subsystem = subsystem();
 		String cryptography = subsystem.registerOptionalCourse(course(null, "N1", 40));
 		String other = subsystem.registerOptionalCourse(course(null, "N3", 40));
+		EntireOptionalCourseVO renamed = subsystem.getOptionalCourse(other);
+		renamed.setSubjectNameId("N1");
+		try {
+			subsystem.updateOptionalCourse(renamed);
+			fail("a second Criptografía by an update");
+		} catch (RemoteException expected) {
+		}
 		assertTrue(subsystem.isAlreadyOptionalCourseInUse(subsystem.getOptionalCourse(cryptography)));
 		try {
 			subsystem.removeOptionalCourse(cryptography);

@@ -58,7 +58,15 @@ public class OptionalCourseServicesBean extends AbstractServiceBean {
 		}
 	}
 
-	public void updateOptionalCourse(EntireOptionalCourseVO optionalCourseVO) {
+	public void updateOptionalCourse(EntireOptionalCourseVO optionalCourseVO) throws ExistException {
+		try {
+			for (Object other : getOptionalCourseLocalHome().findBySubjectName(optionalCourseVO.getSubjectNameId()))
+				if (!((OptionalCourse) other).getOptionalCourseId().equals(optionalCourseVO.getOptionalCourseId()))
+					throw new ExistException("An optional course with subject name " + optionalCourseVO.getSubjectNameId()
+							+ " already exists");
+		} catch (FinderException e) {
+			throw new EJBException(e);
+		}
 		OptionalCourse optionalCourse = getOptionalCourse(optionalCourseVO.getOptionalCourseId());
 		optionalCourse.setEntireOptionalCourseVO(optionalCourseVO);
 		setSubjectName(optionalCourse, optionalCourseVO);

@@ -16,7 +16,7 @@ public interface OptionalCourseServicesLocal extends EJBLocalObject {
 
 	public OptionalCourse registerOptionalCourse(EntireOptionalCourseVO optionalCourseVO) throws ExistException;
 
-	public void updateOptionalCourse(EntireOptionalCourseVO optionalCourseVO);
+	public void updateOptionalCourse(EntireOptionalCourseVO optionalCourseVO) throws ExistException;
 
 	public void removeOptionalCourse(String optionalCourseId);
 
