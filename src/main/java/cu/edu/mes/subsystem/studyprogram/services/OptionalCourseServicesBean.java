@@ -42,31 +42,20 @@ public class OptionalCourseServicesBean extends AbstractServiceBean {
 	}
 
 	public OptionalCourse registerOptionalCourse(EntireOptionalCourseVO optionalCourseVO) throws ExistException {
+		checkSubjectNameFree(optionalCourseVO.getSubjectNameId(), null);
 		try {
-			if (!getOptionalCourseLocalHome().findBySubjectName(optionalCourseVO.getSubjectNameId()).isEmpty())
-				throw new ExistException("An optional course with subject name " + optionalCourseVO.getSubjectNameId()
-						+ " already exists");
 			OptionalCourse optionalCourse = getOptionalCourseLocalHome().create(null, optionalCourseVO.getRealTime(),
 					optionalCourseVO.getEstimatedTime(), optionalCourseVO.getTopicsPrograms(),
 					optionalCourseVO.getAnalyticalProgram(), Boolean.TRUE.equals(optionalCourseVO.getCancelled()));
 			setSubjectName(optionalCourse, optionalCourseVO);
 			return optionalCourse;
-		} catch (FinderException e) {
-			throw new EJBException(e);
 		} catch (CreateException e) {
 			throw new EJBException(e);
 		}
 	}
 
 	public void updateOptionalCourse(EntireOptionalCourseVO optionalCourseVO) throws ExistException {
-		try {
-			for (Object other : getOptionalCourseLocalHome().findBySubjectName(optionalCourseVO.getSubjectNameId()))
-				if (!((OptionalCourse) other).getOptionalCourseId().equals(optionalCourseVO.getOptionalCourseId()))
-					throw new ExistException("An optional course with subject name " + optionalCourseVO.getSubjectNameId()
-							+ " already exists");
-		} catch (FinderException e) {
-			throw new EJBException(e);
-		}
+		checkSubjectNameFree(optionalCourseVO.getSubjectNameId(), optionalCourseVO.getOptionalCourseId());
 		OptionalCourse optionalCourse = getOptionalCourse(optionalCourseVO.getOptionalCourseId());
 		optionalCourse.setEntireOptionalCourseVO(optionalCourseVO);
 		setSubjectName(optionalCourse, optionalCourseVO);
@@ -97,6 +86,17 @@ public class OptionalCourseServicesBean extends AbstractServiceBean {
 			subjects.addAll(subjectLocalHome.findActiveByAssignedSubjectType(AssignedSubjectTypeUtils.OPTATIVE.getValue()));
 			subjects.addAll(subjectLocalHome.findActiveByAssignedSubjectType(AssignedSubjectTypeUtils.ELECTIVE.getValue()));
 			return subjects;
+		} catch (FinderException e) {
+			throw new EJBException(e);
+		}
+	}
+
+	/** Raises ExistException when an optional course other than exceptId carries the subject name. */
+	private static void checkSubjectNameFree(String subjectNameId, String exceptId) throws ExistException {
+		try {
+			for (Object other : getOptionalCourseLocalHome().findBySubjectName(subjectNameId))
+				if (!((OptionalCourse) other).getOptionalCourseId().equals(exceptId))
+					throw new ExistException("An optional course with subject name " + subjectNameId + " already exists");
 		} catch (FinderException e) {
 			throw new EJBException(e);
 		}
